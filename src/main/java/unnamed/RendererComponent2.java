@@ -9,7 +9,7 @@ import java.util.List;
  * Wires the renderer dependency graph once; every provider is created in the constructor
  * and most of them are wrapped so that their value is only built once.
  */
-public final class RendererComponent2 extends RendererComponentBase {
+public final class RendererComponent2 extends BaseRendererComponent {
     /**
      * Assigned by a field initializer, which Java runs before the constructor body, so selfRef is
      * already non-null when the constructor wraps it in selfProvider and when the request

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RendererComponent2's name for a {@link ProviderMapBuilder}.
+ */
+public interface MapProviderBuilder extends ProviderMapBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RendererComponent2's name for a {@link ProviderSetBuilder}.
+ */
+public interface SetProviderBuilder extends ProviderSetBuilder {
+}
