@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input that the caller hands to AdsComponent.
+ */
+public final class AdUnitSource {
+}

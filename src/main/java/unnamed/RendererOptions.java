@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input that the caller hands to AdsComponentGraph and RendererComponent.
+ */
+public final class RendererOptions {
+}

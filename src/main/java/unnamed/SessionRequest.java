@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input that the caller hands to AdsComponent2.
+ */
+public final class SessionRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input that the caller hands to RendererComponent3.
+ */
+public final class TaskQueue {
+}
