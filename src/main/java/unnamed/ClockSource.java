@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that SystemClockSource.INSTANCE plays in AdsComponentGraph.
+ */
+public interface ClockSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that ExecutionBindingFactory.INSTANCE plays in RendererComponent.
+ */
+public interface ExecutionBinding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that FlagRegistry.INSTANCE plays in AdsComponent.
+ */
+public interface FlagSource {
+}

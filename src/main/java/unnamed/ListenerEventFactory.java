@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A factory of RendererComponent: it builds a one-element set of a {@link Value} of its
+ * dependencies, which the components hand to set bindings as a collection.
+ */
+public final class ListenerEventFactory extends ValueProvider {
+
+    public ListenerEventFactory(Object... dependencies) {
+        super(dependencies);
+    }
+
+    @Override
+    protected Object build(List<Object> values) {
+        return Set.of(super.build(values));
+    }
+}

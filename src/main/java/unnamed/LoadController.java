@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that LoadControllers.INSTANCE plays in RendererComponent3.
+ */
+public interface LoadController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that DefaultLoaderFlag.INSTANCE plays in AdsComponentGraph.
+ */
+public interface LoaderFlag {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that DefaultLoaderOption.INSTANCE plays in AdsComponentGraph.
+ */
+public interface LoaderOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that LoaderRegistry.INSTANCE plays in AdsComponent.
+ */
+public interface LoaderSource {
+}

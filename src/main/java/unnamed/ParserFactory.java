@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that ParserHolder.INSTANCE plays in AdsComponent2.
+ */
+public interface ParserFactory {
+}

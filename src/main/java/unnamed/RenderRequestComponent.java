@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sub-component that RendererComponent2.renderRequestComponent hands out.
+ */
+public interface RenderRequestComponent {
+}

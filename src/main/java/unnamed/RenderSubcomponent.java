@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sub-component that RendererComponent3.renderSubcomponent hands out.
+ */
+public interface RenderSubcomponent {
+}

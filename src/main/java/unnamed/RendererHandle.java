@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sub-component that AdsComponent.createRenderer hands out.
+ */
+public interface RendererHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sub-component that RendererComponent.createRenderer hands out.
+ */
+public interface RendererSubcomponent {
+}

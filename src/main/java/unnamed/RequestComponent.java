@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sub-component that RendererComponent2.requestComponent hands out.
+ */
+public interface RequestComponent {
+}

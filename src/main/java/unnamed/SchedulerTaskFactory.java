@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A factory of AdsComponent2 and RendererComponent2: it builds a {@link Value} of its
+ * dependencies.
+ */
+public final class SchedulerTaskFactory extends ValueProvider {
+
+    public SchedulerTaskFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that ScopeHolder.INSTANCE plays in AdsComponent2.
+ */
+public interface ScopeFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The part that SlotsRegistry.INSTANCE plays in AdsComponent.
+ */
+public interface SlotsSource {
+}

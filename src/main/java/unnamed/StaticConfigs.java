@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A shared holder of RendererComponent2, with no dependencies.
+ */
+public final class StaticConfigs extends StaticConfigProvider {
+    public static final StaticConfigs INSTANCE = new StaticConfigs();
+
+    private StaticConfigs() {
+    }
+}
