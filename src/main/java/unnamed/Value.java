@@ -22,6 +22,7 @@ public class Value {
     @Override
     public String toString() {
         String variantText = variant == ValueProvider.NONE ? "" : "#" + variant;
-        return getClass().getSimpleName() + " from " + kind + variantText + " over " + values.size() + " values";
+        String count = values.size() == 1 ? " value" : " values";
+        return getClass().getSimpleName() + " from " + kind + variantText + " over " + values.size() + count;
     }
 }
