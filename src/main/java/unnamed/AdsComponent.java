@@ -227,8 +227,6 @@ public final class AdsComponent extends BaseComponent {
         // identical constructions. For example, NetworkProvider is built with 2, 1 and 0 from the
         // same arguments. Such instances are separate and not interchangeable.
         SingletonFactory singleton = new SingletonFactory(parent.workerProvider, 5);
-        // Static reads kept for class initialization order
-        Object uninitialized = LazyProvider.UNINITIALIZED;
         // The cast to Object keeps the instanceof legal even when the declared type is unrelated
         // to LazyProvider. Without it, Java rejects the check at compile time.
         this.configProvider = (Object) singleton instanceof LazyProvider ? singleton : new LazyProvider(singleton);
@@ -260,7 +258,6 @@ public final class AdsComponent extends BaseComponent {
         this.signals = !(signalsInstance instanceof LazyProvider) ? new LazyProvider(signalsInstance) : signalsInstance;
         Provider rendererInstance = RendererRegistry.INSTANCE;
         this.renderer = !(rendererInstance instanceof LazyProvider) ? new LazyProvider(rendererInstance) : rendererInstance;
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so the map iterates signals first and renderer
         // second.
         LinkedHashMap typeEntries = new LinkedHashMap<>(CollectionSizes.capacity(2));
@@ -270,7 +267,6 @@ public final class AdsComponent extends BaseComponent {
         this.providerHolder = new ProviderHolder(this.bundleFactory, this.typeMap);
         Provider wrapper = new ProviderWrapper(executor, this.providerHolder, 10);
         this.wrappedHolder = !(wrapper instanceof LazyProvider) ? new LazyProvider(wrapper) : wrapper;
-        int listSizeHint = ProviderList.SIZE_HINT;
         // Two individual sources and no collection sources. The second argument is therefore an
         // empty list rather than null.
         ArrayList sources = new ArrayList<>(2);

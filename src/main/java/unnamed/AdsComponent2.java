@@ -221,7 +221,6 @@ public final class AdsComponent2 extends BaseAdsComponent {
         this.adapterFactory = new AdapterProvider(adContext);
         // Factories are wrapped in a LazyProvider unless they already are one.
         Provider created = new TimedFactory(appComponent.timeProvider, 5);
-        Object uninitialized = LazyProvider.UNINITIALIZED;
         this.rendererSourceProvider = !(created instanceof LazyProvider) ? new LazyProvider(created) : created;
         created = EmptyProvider.INSTANCE;
         this.emptyValueProvider = !(created instanceof LazyProvider) ? new LazyProvider(created) : created;
@@ -251,7 +250,6 @@ public final class AdsComponent2 extends BaseAdsComponent {
         this.signalsProvider = !(created instanceof LazyProvider) ? new LazyProvider(created) : created;
         created = ConsentHolder.INSTANCE;
         this.rendererProvider = !(created instanceof LazyProvider) ? new LazyProvider(created) : created;
-        int mapMarker = ProviderMap.MARKER;
         // capacity receives the entry count, 2. Unlike the setter maps below, this map is keyed by
         // constants rather than strings.
         LinkedHashMap componentMap = new LinkedHashMap<>(CollectionSizes.capacity(2));
@@ -261,7 +259,6 @@ public final class AdsComponent2 extends BaseAdsComponent {
         this.holderProvider = new ProviderHolder(this.adapterRequestProvider, this.componentMapProvider);
         created = new LinkedFactory(scope, this.holderProvider, 10);
         this.scopedHolderProvider = !(created instanceof LazyProvider) ? new LazyProvider(created) : created;
-        int setMarker = ProviderSet.MARKER;
         ArrayList defaultLists = new ArrayList<>(2);
         // Collections.emptyList() returns an immutable list, so nothing can be added to it
         // afterwards. A set that needs collection providers must build its own ArrayList, as the

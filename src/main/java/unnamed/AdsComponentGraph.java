@@ -293,7 +293,6 @@ public final class AdsComponentGraph extends ComponentBase {
         this.timeSource = hhVar;
         // Providers are wrapped in a LazyProvider unless they already are one
         Provider unwrappedFilteredContext = new FilteredProvider(appComponent.contextProvider, appComponent.clockProvider, 16);
-        Object uninitialized = LazyProvider.UNINITIALIZED;
         // The instanceof test keeps a LazyProvider from being wrapped inside another one. Across
         // the constructor the two arms of this ternary appear in either order, but they mean the
         // same thing each time.
@@ -371,7 +370,6 @@ public final class AdsComponentGraph extends ComponentBase {
         this.signalsProvider = !(signalsInstance instanceof LazyProvider) ? new LazyProvider(signalsInstance) : signalsInstance;
         Provider rendererInstance = RendererProviderHolder.INSTANCE;
         this.rendererProvider = !(rendererInstance instanceof LazyProvider) ? new LazyProvider(rendererInstance) : rendererInstance;
-        int providerMapLoaded = ProviderMap.LOADED;
         // LinkedHashMap keeps insertion order, so iteration yields the em.SIGNALS entry before the
         // em.RENDERER entry. MapUtil.capacity(2) sizes the map for those two entries, and a second
         // put with an equal key would replace the first value instead of adding one.
@@ -384,7 +382,6 @@ public final class AdsComponentGraph extends ComponentBase {
         this.rendererHolder = new ProviderHolder(this.slotFactory, this.rendererMap);
         Provider unwrappedRendererWrapper = new ProviderWrapper(defaultTime, this.rendererHolder, 10);
         this.rendererWrapper = !(unwrappedRendererWrapper instanceof LazyProvider) ? new LazyProvider(unwrappedRendererWrapper) : unwrappedRendererWrapper;
-        int providerListLoaded = ProviderList.LOADED;
         List bannerList = new ArrayList<>(2);
         // Collections.emptyList() is immutable, so this bannerProviders instance has two fixed
         // singleton providers and no collections. The same pattern is repeated for the

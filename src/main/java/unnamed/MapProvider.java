@@ -8,8 +8,6 @@ import java.util.Map;
  * build returns a binding of the entries put so far.
  */
 public final class MapProvider extends ProviderMap implements MapProviderBuilder {
-    public static final int DEFAULT_SIZE = 0;
-
     public MapProvider(Map entries) {
         super(entries);
     }

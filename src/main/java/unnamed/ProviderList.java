@@ -12,9 +12,6 @@ import java.util.List;
  * instead: it keeps the add order and any duplicates.
  */
 public class ProviderList extends ValueProvider {
-    public static final int SIZE_HINT = 0;
-    public static final int LOADED = 0;
-
     public final List<Object> individual;
     public final List<Object> collections;
     public final boolean keepsDuplicates;

@@ -10,10 +10,6 @@ import java.util.Map;
  * MapProvider that takes the entries one by one.
  */
 public class ProviderMap extends ValueProvider {
-    public static final int SIZE_HINT = 0;
-    public static final int MARKER = 0;
-    public static final int LOADED = 0;
-
     public final Map<Object, Object> entries;
 
     public ProviderMap(Map entries) {

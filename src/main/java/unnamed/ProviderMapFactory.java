@@ -6,8 +6,6 @@ import java.util.Map;
  * RendererComponent's name for a {@link ProviderMap} map binding.
  */
 public final class ProviderMapFactory extends ProviderMap {
-    public static final int FLAGS = 0;
-
     public ProviderMapFactory(Map entries) {
         super(entries);
     }

@@ -8,8 +8,6 @@ import java.util.List;
  * another set binding, it holds that binding's elements.
  */
 public final class ProviderSet extends ProviderList {
-    public static final int MARKER = 0;
-
     public ProviderSet(List individual, List collections) {
         super(individual, collections);
     }

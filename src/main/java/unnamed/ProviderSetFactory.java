@@ -6,8 +6,6 @@ import java.util.List;
  * RendererComponent's name for a {@link ProviderList} set binding.
  */
 public final class ProviderSetFactory extends ProviderList {
-    public static final int FLAGS = 0;
-
     public ProviderSetFactory(List individual, List collections) {
         super(individual, collections);
     }

@@ -238,7 +238,6 @@ public final class RendererComponent extends AbstractRendererComponent {
         // selection, timeout state and response pipeline. getRendererConfig also reads it, so all
         // of these see the same provider.
         SharedStateFactory sharedState = new SharedStateFactory(appComponent.clockProvider, 5);
-        Object unset = CachedProvider.UNSET;
         // Each provider is wrapped in a caching provider unless it already is one.
         this.sharedStateProvider = (Object) sharedState instanceof CachedProvider ? sharedState : new CachedProvider(sharedState);
         InstanceProvider defaultState = DefaultStateFactory.INSTANCE;
@@ -265,7 +264,6 @@ public final class RendererComponent extends AbstractRendererComponent {
         this.signalsStageProvider = !(signalsStage instanceof CachedProvider) ? new CachedProvider(signalsStage) : signalsStage;
         InstanceProvider rendererStage = RendererStageFactory.INSTANCE;
         this.rendererStageProvider = !(rendererStage instanceof CachedProvider) ? new CachedProvider(rendererStage) : rendererStage;
-        int mapFlags = ProviderMapFactory.FLAGS;
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. The map is
         // presized for two entries. A repeated key would silently replace the earlier provider.
         LinkedHashMap stages = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -277,7 +275,6 @@ public final class RendererComponent extends AbstractRendererComponent {
         // holding stageExecutionProvider share it, while direct holders of the map binding do not.
         InstanceProvider stageExecution = new DependencyPairFactory(execution, this.stageMapBindingProvider, 10);
         this.stageExecutionProvider = !(stageExecution instanceof CachedProvider) ? new CachedProvider(stageExecution) : stageExecution;
-        int setFlags = ProviderSetFactory.FLAGS;
         // The first list holds providers that each add one element. The second holds providers
         // that add whole collections. Here both contributors are single elements.
         ArrayList stageEntries = new ArrayList<>(2);

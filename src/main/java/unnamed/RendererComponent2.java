@@ -241,7 +241,6 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.tagHandlerProvider = new TagHandlerFactory(tagHandler);
         ValueProvider stateSource = component.stateStore;
         StateFactory stateFactory = new StateFactory(stateSource, 5);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Casting to Object lets the instanceof compile even when StateFactory's static type can
         // never be a CachingProvider; without the cast Java rejects the check. The test keeps an
         // already caching provider from being wrapped a second time. componentStateProvider is
@@ -283,7 +282,6 @@ public final class RendererComponent2 extends BaseRendererComponent {
         signalProvider = !(signalsSource instanceof CachingProvider) ? new CachingProvider(signalsSource) : signalsSource;
         ValueProvider rendererSource = RendererFactory.INSTANCE;
         rendererProvider = !(rendererSource instanceof CachingProvider) ? new CachingProvider(rendererSource) : rendererSource;
-        int signalCount = MapProvider.DEFAULT_SIZE;
         // LinkedHashMap iterates in insertion order, so SIGNALS comes before RENDERER. The
         // argument to MapSizes.capacity matches the two puts below; a put with a key already
         // present replaces its provider instead of adding an entry.
@@ -296,7 +294,6 @@ public final class RendererComponent2 extends BaseRendererComponent {
         // Same executor object as above; all later executor arguments go through this local.
         ValueProvider responseSource = new ResponseFactory(sharedExecutor = executor, this.signalRoutingProvider, 10);
         this.signalResponseProvider = !(responseSource instanceof CachingProvider) ? new CachingProvider(responseSource) : responseSource;
-        int listCount = SetProvider.DEFAULT_SIZE;
         // The list is raw, so the compiler checks no element types; whatever is added is only
         // checked when SetProvider uses it. Here only the first of SetProvider's two lists has
         // entries.

@@ -6,8 +6,6 @@ import java.util.List;
  * RendererComponent2's name for a {@link ProviderList} set binding.
  */
 public final class SetProvider extends ProviderList {
-    public static final int DEFAULT_SIZE = 0;
-
     public SetProvider(List individual, List collections) {
         super(individual, collections);
     }
