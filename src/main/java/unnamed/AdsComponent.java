@@ -226,10 +226,8 @@ public final class AdsComponent extends BaseComponent {
         // The trailing integer on this and many later constructors varies between otherwise
         // identical constructions. For example, NetworkProvider is built with 2, 1 and 0 from the
         // same arguments. Such instances are separate and not interchangeable.
-        SingletonFactory singleton = new SingletonFactory(parent.workerProvider, 5);
-        // The cast to Object keeps the instanceof legal even when the declared type is unrelated
-        // to LazyProvider. Without it, Java rejects the check at compile time.
-        this.configProvider = (Object) singleton instanceof LazyProvider ? singleton : new LazyProvider(singleton);
+        Provider singleton = new SingletonFactory(parent.workerProvider, 5);
+        this.configProvider = singleton instanceof LazyProvider ? singleton : new LazyProvider(singleton);
         Provider empty = EmptyProvider.INSTANCE;
         // This check recurs throughout the constructor. A provider is wrapped in LazyProvider only
         // when it is not one already, so nothing is wrapped twice.
@@ -353,7 +351,7 @@ public final class AdsComponent extends BaseComponent {
         this.content = new ContentProvider(this.parent.cacheProvider, this.parent.storageProvider,
                 this.parent.logProvider, this.parent.pingProvider);
         MediaProvider mediaInstance = MediaSource.INSTANCE;
-        this.media = (Object) mediaInstance instanceof LazyProvider ? mediaInstance : new LazyProvider(mediaInstance);
+        this.media = mediaInstance instanceof LazyProvider ? mediaInstance : new LazyProvider(mediaInstance);
         // bundleHandler needs content and media from the two steps above.
         Provider bundleProvider = new BundleProvider(taskScheduler, this.parent.sessionProvider, this.content,
                 this.media, this.parent.versionProvider);
@@ -429,8 +427,8 @@ public final class AdsComponent extends BaseComponent {
         this.fallback = new FallbackProvider(executor, 4);
         this.composedBrowser = new ComposedProvider(executor, this.parent.browserProvider, 14);
         this.filteredDevice = new FilteredProvider(executor, this.parent.deviceProvider, 13);
-        PolicyProvider policyHolder = new PolicyProvider(this.parent.viewProvider, 3);
-        this.viewPolicy = (Object) policyHolder instanceof LazyProvider ? policyHolder : new LazyProvider(policyHolder);
+        Provider policyHolder = new PolicyProvider(this.parent.viewProvider, 3);
+        this.viewPolicy = policyHolder instanceof LazyProvider ? policyHolder : new LazyProvider(policyHolder);
         this.requestFactory = new RequestFactory(executor, this.parent.schedulerProvider, timeSource,
                 this.parent.packageProvider, this.contextPair, this.contextHolder, this.viewPolicy,
                 this.parent.viewProvider, 1);
@@ -520,11 +518,11 @@ public final class AdsComponent extends BaseComponent {
         this.loaderProviders = new ProviderList(loaderIndividual, loaderCollections);
         // loader pairs the task scheduler with the finished loaderProviders list. getLoader
         // returns its value.
-        PairProvider loaderPair = new PairProvider(taskScheduler, this.loaderProviders);
-        this.loader = (Object) loaderPair instanceof LazyProvider ? loaderPair : new LazyProvider(loaderPair);
+        Provider loaderPair = new PairProvider(taskScheduler, this.loaderProviders);
+        this.loader = loaderPair instanceof LazyProvider ? loaderPair : new LazyProvider(loaderPair);
         this.error = new ErrorProvider(application);
         ConsentSource consentInstance = ConsentRegistry.INSTANCE;
-        this.consentSource = (Object) consentInstance instanceof LazyProvider ? consentInstance : new LazyProvider(consentInstance);
+        this.consentSource = consentInstance instanceof LazyProvider ? consentInstance : new LazyProvider(consentInstance);
         // targeting needs bundleHandler, cache, error and consentSource, which are all assigned
         // above.
         Provider targetingProvider = new TargetingProvider(this.bundleHandler, this.parent.clockProvider, this.cache,
@@ -534,9 +532,9 @@ public final class AdsComponent extends BaseComponent {
         // This component is handed on before the constructor finishes. Fields assigned after this
         // line are still null at this point.
         this.selfInstance = Optional.of(this.self);
-        ResponseProvider responseHolder = new ResponseProvider(this.parent.contextProvider,
+        Provider responseHolder = new ResponseProvider(this.parent.contextProvider,
                 this.parent.schedulerProvider, this.parent.queueProvider, this.configProvider, 0);
-        this.cachedResponse = (Object) responseHolder instanceof LazyProvider ? responseHolder : new LazyProvider(responseHolder);
+        this.cachedResponse = responseHolder instanceof LazyProvider ? responseHolder : new LazyProvider(responseHolder);
         this.offlineValue = new ValueProvider(this.parent.offlineProvider, 2);
         PolicySource policySource = PolicyRegistry.INSTANCE;
         // policyRequestFactory takes cachedResponse and offlineValue from the two steps above.

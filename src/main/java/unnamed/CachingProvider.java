@@ -3,7 +3,7 @@ package unnamed;
 /**
  * RendererComponent2's name for a {@link LazyProvider}.
  */
-public final class CachingProvider extends LazyProvider {
+public class CachingProvider extends LazyProvider {
 
     public CachingProvider(Provider delegate) {
         super(delegate);

@@ -237,9 +237,9 @@ public final class RendererComponent extends AbstractRendererComponent {
         // This provider is cached and shared by the request pipeline, source collection, renderer
         // selection, timeout state and response pipeline. getRendererConfig also reads it, so all
         // of these see the same provider.
-        SharedStateFactory sharedState = new SharedStateFactory(appComponent.clockProvider, 5);
+        InstanceProvider sharedState = new SharedStateFactory(appComponent.clockProvider, 5);
         // Each provider is wrapped in a caching provider unless it already is one.
-        this.sharedStateProvider = (Object) sharedState instanceof CachedProvider ? sharedState : new CachedProvider(sharedState);
+        this.sharedStateProvider = sharedState instanceof CachedProvider ? sharedState : new CachedProvider(sharedState);
         InstanceProvider defaultState = DefaultStateFactory.INSTANCE;
         // The same check as above, written with the negation. DefaultStateFactory.INSTANCE is a
         // singleton, but the wrapper made here belongs to this component only.
@@ -364,10 +364,8 @@ public final class RendererComponent extends AbstractRendererComponent {
         this.requestInfoProvider = new RequestInfoFactory(appComponent.deviceInfoProvider, appComponent.versionInfoProvider,
                 appComponent.timerProvider, appComponent.appInfoProvider);
         InfoHolder infoHolder = InfoHolderFactory.INSTANCE;
-        // The Object cast is needed for the same compile-time reason as the shared state check
-        // above. This cached holder is shared by request module state, renderer selection and the
-        // loader.
-        this.infoHolderProvider = (Object) infoHolder instanceof CachedProvider ? infoHolder : new CachedProvider(infoHolder);
+        // This cached holder is shared by request module state, renderer selection and the loader.
+        this.infoHolderProvider = infoHolder instanceof CachedProvider ? infoHolder : new CachedProvider(infoHolder);
         InstanceProvider requestModuleState = new RequestModuleFactory(requestModule, appComponent.sessionProvider,
                 this.requestInfoProvider, this.infoHolderProvider, appComponent.cookieStoreProvider);
         this.requestModuleStateProvider = !(requestModuleState instanceof CachedProvider)
@@ -404,10 +402,10 @@ public final class RendererComponent extends AbstractRendererComponent {
         InstanceProvider sessionSettings = new TripleDependencyFactory(appComponent.sessionProvider,
                 appComponent.requestSettingsProvider, this.requestConfigurationProvider, 3);
         this.sessionSettingsProvider = !(sessionSettings instanceof CachedProvider) ? new CachedProvider(sessionSettings) : sessionSettings;
-        DependencyPairFactory sessionPair = new DependencyPairFactory(appComponent.sessionProvider, this.sessionSettingsProvider, 1);
+        InstanceProvider sessionPair = new DependencyPairFactory(appComponent.sessionProvider, this.sessionSettingsProvider, 1);
         // Cached, and used by the context binding, the primary signal and every adapter module
         // factory. Those consumers all share this one provider.
-        this.sessionPairProvider = (Object) sessionPair instanceof CachedProvider ? sessionPair : new CachedProvider(sessionPair);
+        this.sessionPairProvider = sessionPair instanceof CachedProvider ? sessionPair : new CachedProvider(sessionPair);
         this.contextBoundProvider = new ContextBoundFactory(appContext, this.sessionPairProvider);
         this.primarySignalProvider = new WideDependencyFactory(this.contextBoundProvider, appComponent.packageInfoProvider,
                 this.sessionPairProvider, this.requestSettingsBoundProvider, this.requestConfigurationProvider,
@@ -445,10 +443,10 @@ public final class RendererComponent extends AbstractRendererComponent {
         this.executionDerivedSignalProvider = new ConfigurationDerivedFactory(execution, 4);
         this.browserSettingsSignalProvider = new ScopedPairFactory(execution, appComponent.browserSettingsProvider, 14);
         this.networkInfoSignalProvider = new ExecutionBoundFactory(execution, appComponent.networkInfoProvider, 13);
-        // Cached with the Object-cast check. Both the location signal and the renderer setting
+        // Both the location signal and the renderer setting
         // read this one provider.
-        PolicySettingFactory localePolicy = new PolicySettingFactory(appComponent.localeProvider, 3);
-        this.localePolicyProvider = (Object) localePolicy instanceof CachedProvider ? localePolicy : new CachedProvider(localePolicy);
+        InstanceProvider localePolicy = new PolicySettingFactory(appComponent.localeProvider, 3);
+        this.localePolicyProvider = localePolicy instanceof CachedProvider ? localePolicy : new CachedProvider(localePolicy);
         this.locationSignalProvider = new LargeDependencyFactory(execution, appComponent.scheduledExecutorProvider,
                 this.configurationDerivedProvider, appComponent.locationProvider, this.moduleValueProvider,
                 this.requestConfigurationProvider, this.localePolicyProvider, appComponent.localeProvider, 1);
@@ -545,7 +543,7 @@ public final class RendererComponent extends AbstractRendererComponent {
         this.initialStateProvider = !(initialState instanceof CachedProvider) ? new CachedProvider(initialState) : initialState;
         this.contextOptionProvider = new ContextOptionFactory(appContext);
         DefaultValues defaults = DefaultValuesFactory.INSTANCE;
-        this.defaultsProvider = (Object) defaults instanceof CachedProvider ? defaults : new CachedProvider(defaults);
+        this.defaultsProvider = defaults instanceof CachedProvider ? defaults : new CachedProvider(defaults);
         InstanceProvider rendererDependencies = new BroadDependencyFactory(this.requestModuleStateProvider,
                 appComponent.ioExecutorProvider, this.contextBoundProvider, appComponent.packageInfoProvider,
                 this.moduleValueProvider, this.contextOptionProvider, this.defaultsProvider, appComponent.sessionProvider,

@@ -240,12 +240,11 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.appContext = appContext;
         this.tagHandlerProvider = new TagHandlerFactory(tagHandler);
         ValueProvider stateSource = component.stateStore;
-        StateFactory stateFactory = new StateFactory(stateSource, 5);
-        // Casting to Object lets the instanceof compile even when StateFactory's static type can
-        // never be a CachingProvider; without the cast Java rejects the check. The test keeps an
-        // already caching provider from being wrapped a second time. componentStateProvider is
-        // shared by eventRouter, mraidCoordinator, renderConfig, adPresenter and mediationAdapter.
-        componentStateProvider = (Object) stateFactory instanceof CachingProvider ? stateFactory : new CachingProvider(stateFactory);
+        ValueProvider stateFactory = new StateFactory(stateSource, 5);
+        // The test keeps an already caching provider from being wrapped a second time.
+        // componentStateProvider is shared by eventRouter, mraidCoordinator, renderConfig,
+        // adPresenter and mediationAdapter.
+        componentStateProvider = stateFactory instanceof CachingProvider ? stateFactory : new CachingProvider(stateFactory);
         ValueProvider clockSourceRaw = ClockFactory.INSTANCE;
         // The same wrap-unless-already-caching test recurs throughout. Providers assigned without
         // it, such as eventRouter and sessionStore, get no CachingProvider layer here, so any
@@ -317,9 +316,8 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.handlerDispatcher = !(mediaSource instanceof CachingProvider) ? new CachingProvider(mediaSource) : mediaSource;
         ValueProvider urlSource = component.urlSettings;
         ValueProvider routerSource1 = component.router;
-        UrlFactory mappedSource = new UrlFactory(urlSource, routerSource1, 6);
-        // The Object cast lets the instanceof compile for the UrlFactory static type.
-        this.urlBuilder = (Object) mappedSource instanceof CachingProvider ? mappedSource : new CachingProvider(mappedSource);
+        ValueProvider mappedSource = new UrlFactory(urlSource, routerSource1, 6);
+        this.urlBuilder = mappedSource instanceof CachingProvider ? mappedSource : new CachingProvider(mappedSource);
         // rendererBinding, lifecycleBinding and lifecycleRendererBinding share BindingFactory and
         // the same arguments and differ only in the trailing number (2, 1, 0), so that number
         // alone tells them apart.
@@ -354,8 +352,8 @@ public final class RendererComponent2 extends BaseRendererComponent {
         // it.
         chainFactory = new ChainFactory(interceptorChain);
         ValueProvider consentSettings = component.consentSettings;
-        TimedFactory timedSource = new TimedFactory(sharedExecutor, consentSettings, chainFactory, 11);
-        consentManager = (Object) timedSource instanceof CachingProvider ? timedSource : new CachingProvider(timedSource);
+        ValueProvider timedSource = new TimedFactory(sharedExecutor, consentSettings, chainFactory, 11);
+        consentManager = timedSource instanceof CachingProvider ? timedSource : new CachingProvider(timedSource);
         ValueProvider npaSource = component.measurementSettings;
         // Kept in its own single-entry map; settingsBridge receives this map and settingHandlerMap
         // separately, so "setAppMeasurementNPA" is not among the eight setting keys.
@@ -364,8 +362,8 @@ public final class RendererComponent2 extends BaseRendererComponent {
         npaMapEntries.put("setAppMeasurementNPA", npaHandler);
         npaBridgeMap = new MapProvider(npaMapEntries);
         ValueProvider contextSource3 = component.context;
-        PairFactory pairSource = new PairFactory(tagHandler, contextSource3);
-        adEventBridge = (Object) pairSource instanceof CachingProvider ? pairSource : new CachingProvider(pairSource);
+        ValueProvider pairSource = new PairFactory(tagHandler, contextSource3);
+        adEventBridge = pairSource instanceof CachingProvider ? pairSource : new CachingProvider(pairSource);
         cookieHandler = new CookieHandlerFactory(adEventBridge, 1);
         ValueProvider browserSettings = component.browserSettings;
         renderInBrowserHandler = new BrowserHandlerFactory(browserSettings, 1);
@@ -406,17 +404,16 @@ public final class RendererComponent2 extends BaseRendererComponent {
         ValueProvider webViewSource = component.webViewSettings;
         ValueProvider timingSource = component.timing;
         requestParamsProvider = new RequestParamsFactory(requestParamsSource, userAgentSource, webViewSource, timingSource);
-        StaticConfigProvider staticConfig = StaticConfigs.INSTANCE;
-        // The Object cast lets the check compile for the StaticConfigProvider static type.
-        staticConfigProvider = (Object) staticConfig instanceof CachingProvider ? staticConfig : new CachingProvider(staticConfig);
+        ValueProvider staticConfig = StaticConfigs.INSTANCE;
+        staticConfigProvider = staticConfig instanceof CachingProvider ? staticConfig : new CachingProvider(staticConfig);
         ValueProvider querySource1 = component.querySettings;
         ValueProvider signalsSettings = component.signalsSettings;
         ValueProvider bundleSource = new AdRequestFactory(taskScheduler, querySource1, requestParamsProvider, staticConfigProvider, signalsSettings);
         adRequestBuilder = !(bundleSource instanceof CachingProvider) ? new CachingProvider(bundleSource) : bundleSource;
         ValueProvider contextSource5 = component.context;
         ValueProvider eventSource1 = component.eventBus;
-        FilterFactory filteredViewability = new FilterFactory(contextSource5, eventSource1, 16);
-        viewabilityTracker = (Object) filteredViewability instanceof CachingProvider ? filteredViewability : new CachingProvider(filteredViewability);
+        ValueProvider filteredViewability = new FilterFactory(contextSource5, eventSource1, 16);
+        viewabilityTracker = filteredViewability instanceof CachingProvider ? filteredViewability : new CachingProvider(filteredViewability);
         eventForwarder = new ForwarderFactory(signalSource, viewabilityTracker);
         // Wrapped with ofNullable, while selfProvider uses of; emptyProvider below passes null to
         // ofNullable outright, so a null module can go through this path.
@@ -426,8 +423,8 @@ public final class RendererComponent2 extends BaseRendererComponent {
         // unitCloseDispatcher, all sharing this one provider.
         ValueProvider unitSource = new RegistryFactory(this.dispatcherCache, signalFactory, 9);
         unitDispatcher = !(unitSource instanceof CachingProvider) ? new CachingProvider(unitSource) : unitSource;
-        ResponseFactory cacheProviderWrap = new ResponseFactory(unitDispatcher, sharedExecutor, 9);
-        this.cacheAdapter = (Object) cacheProviderWrap instanceof CachingProvider ? cacheProviderWrap : new CachingProvider(cacheProviderWrap);
+        ValueProvider cacheProviderWrap = new ResponseFactory(unitDispatcher, sharedExecutor, 9);
+        this.cacheAdapter = cacheProviderWrap instanceof CachingProvider ? cacheProviderWrap : new CachingProvider(cacheProviderWrap);
         ValueProvider configSource1 = component.configStore;
         ValueProvider composedSource = new ComposerFactory(adConfigRef, configSource1, 7);
         this.requestComposer = !(composedSource instanceof CachingProvider) ? new CachingProvider(composedSource) : composedSource;
@@ -447,12 +444,12 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.fileStore = new UrlFactory(settingsComposer, sharedExecutor, 7);
         this.eventBridgeAdapter = new BridgeAdapterFactory(adEventRef);
         ValueProvider impressionRef = this.impressionTracker;
-        ResponseFactory providerWrap = new ResponseFactory(adEventRef, this.eventBridgeAdapter, 13);
-        this.apiBridge = (Object) providerWrap instanceof CachingProvider ? providerWrap : new CachingProvider(providerWrap);
+        ValueProvider providerWrap = new ResponseFactory(adEventRef, this.eventBridgeAdapter, 13);
+        this.apiBridge = providerWrap instanceof CachingProvider ? providerWrap : new CachingProvider(providerWrap);
         ValueProvider bridgeAdapterRef = this.eventBridgeAdapter;
         ValueProvider consentRef2;
-        ComposerFactory setSource = new ComposerFactory(consentRef2 = consentRef, adEventRef, 10);
-        this.consentEventLink = (Object) setSource instanceof CachingProvider ? setSource : new CachingProvider(setSource);
+        ValueProvider setSource = new ComposerFactory(consentRef2 = consentRef, adEventRef, 10);
+        this.consentEventLink = setSource instanceof CachingProvider ? setSource : new CachingProvider(setSource);
         ValueProvider contentSettings3 = this.component.contentSettings;
         ValueProvider adRequestRef = adRequestBuilder;
         ValueProvider consentLinkRef = this.consentEventLink;
@@ -484,8 +481,8 @@ public final class RendererComponent2 extends BaseRendererComponent {
         ValueProvider msSource = new QueryFactory(querySource2, eventSource3, this.tagHandlerProvider, 3);
         queryComposer = !(msSource instanceof CachingProvider) ? new CachingProvider(msSource) : msSource;
         ValueProvider querySource3 = this.component.querySettings;
-        ResponseFactory roSource = new ResponseFactory(querySource3, queryComposer, 1);
-        this.visibilityTracker = (Object) roSource instanceof CachingProvider ? roSource : new CachingProvider(roSource);
+        ValueProvider roSource = new ResponseFactory(querySource3, queryComposer, 1);
+        this.visibilityTracker = roSource instanceof CachingProvider ? roSource : new CachingProvider(roSource);
         // visibilityHandler needs visibilityTracker, and backHandler below needs
         // visibilityHandler, visibilityTracker and viewabilityTracker, so this order must hold.
         this.visibilityHandler = new VisibilityHandlerFactory(tagHandler, this.visibilityTracker);

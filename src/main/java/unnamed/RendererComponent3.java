@@ -471,10 +471,10 @@ public final class RendererComponent3 extends RendererComponentBase {
         Provider packageTimed = new TimedProvider(executor, this.dependencies.packageInfoProvider, providerSet, 11);
         packageTimedProvider = !(packageTimed instanceof LazyProvider) ? new LazyProvider(packageTimed) : packageTimed;
 
-        PairProvider cacheContext = new PairProvider(cache, this.dependencies.appContextProvider);
+        Provider cacheContext = new PairProvider(cache, this.dependencies.appContextProvider);
         // The test here is written the other way round from the earlier pattern, but it has the
         // same effect: an existing LazyProvider is kept and anything else is wrapped.
-        cacheContextProvider = (Object) cacheContext instanceof LazyProvider ? cacheContext : new LazyProvider(cacheContext);
+        cacheContextProvider = cacheContext instanceof LazyProvider ? cacheContext : new LazyProvider(cacheContext);
 
         stateProvider = new StateProvider(cacheContextProvider);
 
@@ -491,10 +491,10 @@ public final class RendererComponent3 extends RendererComponentBase {
         Provider scopedSettings = new ScopedProvider(this.dependencies.uiExecutorProvider, this.dependencies.timeProvider, this.cacheSettingsProvider, 3);
         scopedSettingsProvider = !(scopedSettings instanceof LazyProvider) ? new LazyProvider(scopedSettings) : scopedSettings;
 
-        ProviderWrapper wrappedSettings = new ProviderWrapper(this.dependencies.uiExecutorProvider, scopedSettingsProvider, 1);
+        Provider wrappedSettings = new ProviderWrapper(this.dependencies.uiExecutorProvider, scopedSettingsProvider, 1);
         // wrappedSettingsProvider is the settings input for cacheProvider, requestProvider and all
         // six request-context listener and pair providers built from requestContext.
-        wrappedSettingsProvider = (Object) wrappedSettings instanceof LazyProvider ? wrappedSettings : new LazyProvider(wrappedSettings);
+        wrappedSettingsProvider = wrappedSettings instanceof LazyProvider ? wrappedSettings : new LazyProvider(wrappedSettings);
 
         // Built over the cache argument and the wrapped settings. requestProvider and
         // renderTaskProvider both take this same object.
@@ -557,10 +557,10 @@ public final class RendererComponent3 extends RendererComponentBase {
 
         this.filteredNetworkStateProvider = new FilteredProvider(executor, this.dependencies.networkStateProvider, 13);
 
-        PolicyProvider policy = new PolicyProvider(this.dependencies.userAgentProvider, 3);
+        Provider policy = new PolicyProvider(this.dependencies.userAgentProvider, 3);
         // Shared by requestContextProvider and policyRendererProvider, so the request signals and
         // the policy renderer see one policy instance.
-        policyProvider = (Object) policy instanceof LazyProvider ? policy : new LazyProvider(policy);
+        policyProvider = policy instanceof LazyProvider ? policy : new LazyProvider(policy);
 
         // The largest signal input. It joins package info, clock, SDK version, cache context,
         // cache settings, policy and user agent.
@@ -626,10 +626,10 @@ public final class RendererComponent3 extends RendererComponentBase {
         signals.add(flagProvider);
         signalSetProvider = new ProviderList(signals, noSignalCollections);
 
-        ScreenProvider screen = new ScreenProvider(this.dependencies.displayMetricsProvider, 5);
+        Provider screen = new ScreenProvider(this.dependencies.displayMetricsProvider, 5);
         // The screen provider is shared by the signal aggregator, slotProvider,
         // deviceResponseProvider, adRendererProvider and waterfallRendererProvider.
-        screenProvider = (Object) screen instanceof LazyProvider ? screen : new LazyProvider(screen);
+        screenProvider = screen instanceof LazyProvider ? screen : new LazyProvider(screen);
 
         // Gathers all 34 signal sources, together with the app context, executor, screen and event
         // logger, into one aggregator. That aggregator is the last input of the load pipeline.
@@ -709,13 +709,13 @@ public final class RendererComponent3 extends RendererComponentBase {
 
         this.pageContentProvider = new PageContentProvider(this.dependencies.contentInfoProvider, this.dependencies.cacheDirProvider, this.dependencies.eventLoggerProvider, this.dependencies.pingProvider);
 
-        MediaSource mediaSource = MediaSources.INSTANCE;
-        mediaSourceProvider = (Object) mediaSource instanceof LazyProvider ? mediaSource : new LazyProvider(mediaSource);
+        Provider mediaSource = MediaSources.INSTANCE;
+        mediaSourceProvider = mediaSource instanceof LazyProvider ? mediaSource : new LazyProvider(mediaSource);
 
         // Combines the scheduler, the UI executor, page content, the media source and the bundle
         // state. renderTaskProvider and adRendererProvider share this wrapped instance.
-        BundleProvider bundle = new BundleProvider(context, this.dependencies.uiExecutorProvider, this.pageContentProvider, mediaSourceProvider, this.dependencies.bundleStateProvider);
-        bundleProvider = (Object) bundle instanceof LazyProvider ? bundle : new LazyProvider(bundle);
+        Provider bundle = new BundleProvider(context, this.dependencies.uiExecutorProvider, this.pageContentProvider, mediaSourceProvider, this.dependencies.bundleStateProvider);
+        bundleProvider = bundle instanceof LazyProvider ? bundle : new LazyProvider(bundle);
 
         this.singletonProvider = new SingletonFactory(cache);
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The part that StaticConfigs.INSTANCE plays in RendererComponent2.
- */
-public abstract class StaticConfigProvider extends ValueProvider {
-}
