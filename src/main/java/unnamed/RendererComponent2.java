@@ -239,8 +239,7 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.component = component;
         this.appContext = appContext;
         this.tagHandlerProvider = new TagHandlerFactory(tagHandler);
-        ValueProvider stateSource = component.stateStore;
-        ValueProvider stateFactory = new StateFactory(stateSource, 5);
+        ValueProvider stateFactory = new StateFactory(component.stateStore, 5);
         // The test keeps an already caching provider from being wrapped a second time.
         // componentStateProvider is shared by eventRouter, mraidCoordinator, renderConfig,
         // adPresenter and mediationAdapter.
@@ -250,32 +249,22 @@ public final class RendererComponent2 extends BaseRendererComponent {
         // it, such as eventRouter and sessionStore, get no CachingProvider layer here, so any
         // reuse of their values is left to the factory itself.
         this.clockProvider = !(clockSourceRaw instanceof CachingProvider) ? new CachingProvider(clockSourceRaw) : clockSourceRaw;
-        ValueProvider configSource = component.configStore;
-        ValueProvider eventSource = component.eventBus;
         // One shared object, handed to adConfigProvider, eventRouter, trackingEngine2,
         // scrollTracker, vibrationHandler and renderDefaults; replacing it here changes all of
         // them.
         TimeSource timeSource = TimeSources.INSTANCE;
-        ValueProvider configFactory = new ConfigFactory(configSource, eventSource, this.tagHandlerProvider, this.clockProvider, timeSource, 6);
+        ValueProvider configFactory = new ConfigFactory(component.configStore, component.eventBus, this.tagHandlerProvider, this.clockProvider, timeSource, 6);
         this.adConfigProvider = !(configFactory instanceof CachingProvider) ? new CachingProvider(configFactory) : configFactory;
-        ValueProvider routerSource = component.router;
-        ValueProvider contextSource = component.context;
-        ValueProvider packageSource = component.packageInfo;
-        TaskExecutor defaultExecutor = TaskExecutors.INSTANCE;
-        TaskExecutor executor;
-        // The assignment inside the argument list is evaluated left to right before
-        // EventRouterFactory's constructor runs. The same object later becomes sharedExecutor, so
-        // every factory below that is handed sharedExecutor gets TaskExecutors.INSTANCE; the
+        TaskExecutor sharedExecutor = TaskExecutors.INSTANCE;
+        // Every factory below that is handed sharedExecutor gets TaskExecutors.INSTANCE; the
         // executorOf providers from AppComponent are separate sources.
-        eventRouter = new EventRouterFactory(routerSource, contextSource, packageSource, this.tagHandlerProvider, executor = defaultExecutor, timeSource, componentStateProvider, this.adConfigProvider);
-        this.sessionStore = new SessionStoreFactory(contextSource);
+        eventRouter = new EventRouterFactory(component.router, component.context, component.packageInfo, this.tagHandlerProvider, sharedExecutor, timeSource, componentStateProvider, this.adConfigProvider);
+        this.sessionStore = new SessionStoreFactory(component.context);
         ValueProvider timerSource = TimerFactory.INSTANCE;
         this.timerProvider = !(timerSource instanceof CachingProvider) ? new CachingProvider(timerSource) : timerSource;
-        ValueProvider contextSource1 = component.context;
-        ValueProvider packageSource1 = component.packageInfo;
         TimerSource timerDefaults = TimerSources.INSTANCE;
         // Takes sessionStore and timerProvider, so it must follow both.
-        ValueProvider dispatcherFactory = new ConfigFactory(contextSource1, this.sessionStore, packageSource1, timerDefaults, this.timerProvider, 5);
+        ValueProvider dispatcherFactory = new ConfigFactory(component.context, this.sessionStore, component.packageInfo, timerDefaults, this.timerProvider, 5);
         this.dispatcherCache = !(dispatcherFactory instanceof CachingProvider) ? new CachingProvider(dispatcherFactory) : dispatcherFactory;
         ValueProvider signalsSource = SignalsFactory.INSTANCE;
         signalProvider = !(signalsSource instanceof CachingProvider) ? new CachingProvider(signalsSource) : signalsSource;
@@ -289,9 +278,7 @@ public final class RendererComponent2 extends BaseRendererComponent {
         signalMapEntries.put(com.google.android.gms.internal.ads.em.RENDERER, rendererProvider);
         signalMapProvider = new MapProvider(signalMapEntries);
         this.signalRoutingProvider = new SignalRoutingFactory(this.dispatcherCache, signalMapProvider);
-        TaskExecutor sharedExecutor;
-        // Same executor object as above; all later executor arguments go through this local.
-        ValueProvider responseSource = new ResponseFactory(sharedExecutor = executor, this.signalRoutingProvider, 10);
+        ValueProvider responseSource = new ResponseFactory(sharedExecutor, this.signalRoutingProvider, 10);
         this.signalResponseProvider = !(responseSource instanceof CachingProvider) ? new CachingProvider(responseSource) : responseSource;
         // The list is raw, so the compiler checks no element types; whatever is added is only
         // checked when SetProvider uses it. Here only the first of SetProvider's two lists has
@@ -301,8 +288,7 @@ public final class RendererComponent2 extends BaseRendererComponent {
         listItems.add(PrimarySignalFactory.INSTANCE);
         listItems.add(SecondarySignalFactory.INSTANCE);
         signalTypesProvider = new SetProvider(listItems, listEmpty);
-        ValueProvider querySource = component.querySettings;
-        ValueProvider eventQuery = new QueryFactory(this.adConfigProvider, signalTypesProvider, querySource, 9);
+        ValueProvider eventQuery = new QueryFactory(this.adConfigProvider, signalTypesProvider, component.querySettings, 9);
         this.eventDispatcher = !(eventQuery instanceof CachingProvider) ? new CachingProvider(eventQuery) : eventQuery;
         List interceptorItems = new ArrayList<>(1);
         List interceptorEmpty = Collections.emptyList();
@@ -314,9 +300,7 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.tokenRegistry = !(tokenRegistrySource instanceof CachingProvider) ? new CachingProvider(tokenRegistrySource) : tokenRegistrySource;
         ValueProvider mediaSource = new DispatchFactory(this.eventDispatcher, sharedExecutor, this.tokenRegistry, 7);
         this.handlerDispatcher = !(mediaSource instanceof CachingProvider) ? new CachingProvider(mediaSource) : mediaSource;
-        ValueProvider urlSource = component.urlSettings;
-        ValueProvider routerSource1 = component.router;
-        ValueProvider mappedSource = new UrlFactory(urlSource, routerSource1, 6);
+        ValueProvider mappedSource = new UrlFactory(component.urlSettings, component.router, 6);
         this.urlBuilder = mappedSource instanceof CachingProvider ? mappedSource : new CachingProvider(mappedSource);
         // rendererBinding, lifecycleBinding and lifecycleRendererBinding share BindingFactory and
         // the same arguments and differ only in the trailing number (2, 1, 0), so that number
@@ -324,16 +308,9 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.rendererBinding = new BindingFactory(lifecycleHandler, this.urlBuilder, sharedExecutor, 2);
         ValueProvider clockSourceDefault = ClockSourceFactory.INSTANCE;
         clockSource = !(clockSourceDefault instanceof CachingProvider) ? new CachingProvider(clockSourceDefault) : clockSourceDefault;
-        ValueProvider contextSource2 = component.context;
-        // adConfigProvider is final and already assigned, so adConfigRef, like the other *Ref
-        // locals captured below, always points to the same provider as its field.
-        ValueProvider adConfigRef = this.adConfigProvider;
-        this.dataSource = new DataSourceFactory(contextSource2);
-        ValueProvider cacheSettings = component.cacheSettings;
-        ValueProvider tagHandlerRef = this.tagHandlerProvider;
-        cacheProvider = new CacheFactory(this.dataSource, cacheSettings);
-        ValueProvider contentSettings = component.contentSettings;
-        cacheReader = new CacheReaderFactory(cacheProvider, contentSettings);
+        this.dataSource = new DataSourceFactory(component.context);
+        cacheProvider = new CacheFactory(this.dataSource, component.cacheSettings);
+        cacheReader = new CacheReaderFactory(cacheProvider, component.contentSettings);
         cacheWriter = new CacheWriterFactory(clockSource, cacheReader);
         ValueProvider filteredSource = new FilterFactory(cacheWriter, sharedExecutor, 12);
         bannerHandler = !(filteredSource instanceof CachingProvider) ? new CachingProvider(filteredSource) : filteredSource;
@@ -351,40 +328,25 @@ public final class RendererComponent2 extends BaseRendererComponent {
         // consentManager below takes chainFactory, so it depends on all four interceptors through
         // it.
         chainFactory = new ChainFactory(interceptorChain);
-        ValueProvider consentSettings = component.consentSettings;
-        ValueProvider timedSource = new TimedFactory(sharedExecutor, consentSettings, chainFactory, 11);
+        ValueProvider timedSource = new TimedFactory(sharedExecutor, component.consentSettings, chainFactory, 11);
         consentManager = timedSource instanceof CachingProvider ? timedSource : new CachingProvider(timedSource);
-        ValueProvider npaSource = component.measurementSettings;
         // Kept in its own single-entry map; settingsBridge receives this map and settingHandlerMap
         // separately, so "setAppMeasurementNPA" is not among the eight setting keys.
-        npaHandler = new NpaHandlerFactory(npaSource, 0);
+        npaHandler = new NpaHandlerFactory(component.measurementSettings, 0);
         LinkedHashMap npaMapEntries = new LinkedHashMap<>(MapSizes.capacity(1));
         npaMapEntries.put("setAppMeasurementNPA", npaHandler);
         npaBridgeMap = new MapProvider(npaMapEntries);
-        ValueProvider contextSource3 = component.context;
-        ValueProvider pairSource = new PairFactory(tagHandler, contextSource3);
+        ValueProvider pairSource = new PairFactory(tagHandler, component.context);
         adEventBridge = pairSource instanceof CachingProvider ? pairSource : new CachingProvider(pairSource);
         cookieHandler = new CookieHandlerFactory(adEventBridge, 1);
-        ValueProvider browserSettings = component.browserSettings;
-        renderInBrowserHandler = new BrowserHandlerFactory(browserSettings, 1);
-        ValueProvider contentSettings1 = component.contentSettings;
-        ValueProvider adEventRef = adEventBridge;
-        ValueProvider flagSource = new FlagFactory(contentSettings1, 0);
+        renderInBrowserHandler = new BrowserHandlerFactory(component.browserSettings, 1);
+        ValueProvider flagSource = new FlagFactory(component.contentSettings, 0);
         contentUrlOptOut = !(flagSource instanceof CachingProvider) ? new CachingProvider(flagSource) : flagSource;
-        ValueProvider contentSettings2 = component.contentSettings;
-        verticalOptOut = new OptOutFactory(contentSettings2, 0);
-        ValueProvider contextSource4 = component.context;
-        consentConfigHandler = new ConsentConfigFactory(contextSource4, 0);
-        ValueProvider inspectorSettings = component.inspectorSettings;
-        // consentManager is assigned above, so consentRef and the later consentRef2 and
-        // consentRef3 alias the same provider.
-        ValueProvider consentRef = consentManager;
-        gestureHandler = new TokenFactory(inspectorSettings, 0);
-        ValueProvider inspectorSettings1 = component.inspectorSettings;
-        testModeHandler = new TestModeFactory(inspectorSettings1, 0);
-        ValueProvider inspectorSettings2 = component.inspectorSettings;
-        policyProvider = new PolicyFactory(inspectorSettings2, 0);
-        ValueProvider urlRef = this.urlBuilder;
+        verticalOptOut = new OptOutFactory(component.contentSettings, 0);
+        consentConfigHandler = new ConsentConfigFactory(component.context, 0);
+        gestureHandler = new TokenFactory(component.inspectorSettings, 0);
+        testModeHandler = new TestModeFactory(component.inspectorSettings, 0);
+        policyProvider = new PolicyFactory(component.inspectorSettings, 0);
         // The capacity argument matches the eight puts below. Keys are exact strings and must stay
         // unique: LinkedHashMap.put on an existing key replaces the earlier handler without error,
         // and iteration follows put order.
@@ -399,20 +361,12 @@ public final class RendererComponent2 extends BaseRendererComponent {
         handlerEntries.put("setPolicyViolations", policyProvider);
         settingHandlerMap = new MapProvider(handlerEntries);
         settingsBridge = new SettingsBridgeFactory(npaBridgeMap, settingHandlerMap);
-        ValueProvider requestParamsSource = component.requestParams;
-        ValueProvider userAgentSource = component.userAgent;
-        ValueProvider webViewSource = component.webViewSettings;
-        ValueProvider timingSource = component.timing;
-        requestParamsProvider = new RequestParamsFactory(requestParamsSource, userAgentSource, webViewSource, timingSource);
+        requestParamsProvider = new RequestParamsFactory(component.requestParams, component.userAgent, component.webViewSettings, component.timing);
         ValueProvider staticConfig = StaticConfigs.INSTANCE;
         staticConfigProvider = staticConfig instanceof CachingProvider ? staticConfig : new CachingProvider(staticConfig);
-        ValueProvider querySource1 = component.querySettings;
-        ValueProvider signalsSettings = component.signalsSettings;
-        ValueProvider bundleSource = new AdRequestFactory(taskScheduler, querySource1, requestParamsProvider, staticConfigProvider, signalsSettings);
+        ValueProvider bundleSource = new AdRequestFactory(taskScheduler, component.querySettings, requestParamsProvider, staticConfigProvider, component.signalsSettings);
         adRequestBuilder = !(bundleSource instanceof CachingProvider) ? new CachingProvider(bundleSource) : bundleSource;
-        ValueProvider contextSource5 = component.context;
-        ValueProvider eventSource1 = component.eventBus;
-        ValueProvider filteredViewability = new FilterFactory(contextSource5, eventSource1, 16);
+        ValueProvider filteredViewability = new FilterFactory(component.context, component.eventBus, 16);
         viewabilityTracker = filteredViewability instanceof CachingProvider ? filteredViewability : new CachingProvider(filteredViewability);
         eventForwarder = new ForwarderFactory(signalSource, viewabilityTracker);
         // Wrapped with ofNullable, while selfProvider uses of; emptyProvider below passes null to
@@ -425,45 +379,27 @@ public final class RendererComponent2 extends BaseRendererComponent {
         unitDispatcher = !(unitSource instanceof CachingProvider) ? new CachingProvider(unitSource) : unitSource;
         ValueProvider cacheProviderWrap = new ResponseFactory(unitDispatcher, sharedExecutor, 9);
         this.cacheAdapter = cacheProviderWrap instanceof CachingProvider ? cacheProviderWrap : new CachingProvider(cacheProviderWrap);
-        ValueProvider configSource1 = component.configStore;
-        ValueProvider composedSource = new ComposerFactory(adConfigRef, configSource1, 7);
+        ValueProvider composedSource = new ComposerFactory(this.adConfigProvider, component.configStore, 7);
         this.requestComposer = !(composedSource instanceof CachingProvider) ? new CachingProvider(composedSource) : composedSource;
-        ValueProvider timingSource1 = component.timing;
-        ValueProvider eventSource2 = component.eventBus;
-        ValueProvider timedSource2 = new TimedFactory(this.tokenProvider, timingSource1, eventSource2, 7);
+        ValueProvider timedSource2 = new TimedFactory(this.tokenProvider, component.timing, component.eventBus, 7);
         this.tokenTimer = !(timedSource2 instanceof CachingProvider) ? new CachingProvider(timedSource2) : timedSource2;
         // Needs requestComposer and tokenTimer, both built just above; requestTimer and
         // requestCloseTimer later take the same pair with sharedExecutor.
         ValueProvider timedSource3 = new TimedFactory(this.requestComposer, sharedExecutor, this.tokenTimer, 6);
         this.requestPipeline = !(timedSource3 instanceof CachingProvider) ? new CachingProvider(timedSource3) : timedSource3;
-        this.finalHandlerProvider = new HandlerFactory(lifecycleHandler, urlRef, sharedExecutor, 0);
+        this.finalHandlerProvider = new HandlerFactory(lifecycleHandler, this.urlBuilder, sharedExecutor, 0);
         this.impressionTracker = new ImpressionFactory(taskScheduler, 0);
-        ValueProvider inspectorSettings3 = component.inspectorSettings;
-        ValueProvider composedSource2 = new ComposerFactory(inspectorSettings3, tagHandlerRef, 9);
+        ValueProvider composedSource2 = new ComposerFactory(component.inspectorSettings, this.tagHandlerProvider, 9);
         settingsComposer = !(composedSource2 instanceof CachingProvider) ? new CachingProvider(composedSource2) : composedSource2;
         this.fileStore = new UrlFactory(settingsComposer, sharedExecutor, 7);
-        this.eventBridgeAdapter = new BridgeAdapterFactory(adEventRef);
-        ValueProvider impressionRef = this.impressionTracker;
-        ValueProvider providerWrap = new ResponseFactory(adEventRef, this.eventBridgeAdapter, 13);
+        this.eventBridgeAdapter = new BridgeAdapterFactory(adEventBridge);
+        ValueProvider providerWrap = new ResponseFactory(adEventBridge, this.eventBridgeAdapter, 13);
         this.apiBridge = providerWrap instanceof CachingProvider ? providerWrap : new CachingProvider(providerWrap);
-        ValueProvider bridgeAdapterRef = this.eventBridgeAdapter;
-        ValueProvider consentRef2;
-        ValueProvider setSource = new ComposerFactory(consentRef2 = consentRef, adEventRef, 10);
+        ValueProvider setSource = new ComposerFactory(consentManager, adEventBridge, 10);
         this.consentEventLink = setSource instanceof CachingProvider ? setSource : new CachingProvider(setSource);
-        ValueProvider contentSettings3 = this.component.contentSettings;
-        ValueProvider adRequestRef = adRequestBuilder;
-        ValueProvider consentLinkRef = this.consentEventLink;
-        ValueProvider fileStoreRef = this.fileStore;
-        ValueProvider finalHandlerRef = this.finalHandlerProvider;
-        ValueProvider signalFactoryRef = signalFactory;
-        ValueProvider eventForwarderRef = eventForwarder;
-        ValueProvider viewabilityRef = viewabilityTracker;
-        ValueProvider requestPipelineRef = this.requestPipeline;
-        ValueProvider apiBridgeRef = this.apiBridge;
-        ValueProvider cacheAdapterRef = this.cacheAdapter;
         // Takes apiBridge, which in turn needs eventBridgeAdapter and adEventBridge; keep this
         // after both.
-        this.mraidEventForwarder = new MraidFactory(sharedExecutor, tagHandlerRef, this.apiBridge, contentSettings3, 6);
+        this.mraidEventForwarder = new MraidFactory(sharedExecutor, this.tagHandlerProvider, this.apiBridge, component.contentSettings, 6);
         this.featureFlagProvider = new FeatureFlagFactory(featureFlags);
         this.appContextProvider = new AppContextFactory(appContext);
         this.jsBridgeProvider = new BrowserHandlerFactory(this.appContextProvider, 5);
@@ -474,214 +410,133 @@ public final class RendererComponent2 extends BaseRendererComponent {
         ctorList7.add(this.jsBridgeProvider);
         ctorList6.add(timeSource);
         trackingEngine2 = new SetProvider(ctorList6, ctorList7);
-        this.jsRendererProvider = new JsRendererFactory(sharedExecutor, this.featureFlagProvider, adEventRef, trackingEngine2, 4);
-        AppComponent component3 = this.component;
-        ValueProvider querySource2 = component3.querySettings;
-        ValueProvider eventSource3 = component3.eventBus;
-        ValueProvider msSource = new QueryFactory(querySource2, eventSource3, this.tagHandlerProvider, 3);
+        this.jsRendererProvider = new JsRendererFactory(sharedExecutor, this.featureFlagProvider, adEventBridge, trackingEngine2, 4);
+        ValueProvider msSource = new QueryFactory(component.querySettings, component.eventBus, this.tagHandlerProvider, 3);
         queryComposer = !(msSource instanceof CachingProvider) ? new CachingProvider(msSource) : msSource;
-        ValueProvider querySource3 = this.component.querySettings;
-        ValueProvider roSource = new ResponseFactory(querySource3, queryComposer, 1);
+        ValueProvider roSource = new ResponseFactory(component.querySettings, queryComposer, 1);
         this.visibilityTracker = roSource instanceof CachingProvider ? roSource : new CachingProvider(roSource);
         // visibilityHandler needs visibilityTracker, and backHandler below needs
         // visibilityHandler, visibilityTracker and viewabilityTracker, so this order must hold.
         this.visibilityHandler = new VisibilityHandlerFactory(tagHandler, this.visibilityTracker);
-        AppComponent component4 = this.component;
-        ValueProvider visibilitySettings = component4.visibilitySettings;
-        ValueProvider tagHandlerRef2 = this.tagHandlerProvider;
-        ValueProvider jsRendererRef = this.jsRendererProvider;
-        ValueProvider mraidForwarderRef = this.mraidEventForwarder;
-        backHandler = new BackHandlerFactory(this.visibilityHandler, visibilitySettings, this.visibilityTracker, viewabilityRef, tagHandlerRef2, this.adConfigProvider, 4);
-        ValueProvider jsSettings = component4.jsSettings;
-        ValueProvider contextSource6 = component4.context;
-        ValueProvider deviceInfo = component4.deviceInfo;
-        ValueProvider visibilityHandlerRef = this.visibilityHandler;
-        this.viewVisibility = new VisibilityFactory(jsSettings, tagHandlerRef2, contextSource6, deviceInfo, 8);
-        ValueProvider querySource4 = component4.querySettings;
-        this.sdkReporter = new UrlFactory(querySource4, tagHandlerRef2, 9);
-        ValueProvider contextSource7 = component4.context;
-        ValueProvider sdkReporterRef = this.sdkReporter;
-        this.thirdPartyRenderer = new DispatchFactory(sharedExecutor, contextSource7, trackingEngine2, 10);
-        ValueProvider viewSettings = component4.viewSettings;
-        ValueProvider handlerSettings = component4.handlerSettings;
-        ValueProvider thirdPartyRendererRef = this.thirdPartyRenderer;
-        ValueProvider keySettings = component4.keySettings;
-        ValueProvider viewVisibilityRef = this.viewVisibility;
-        scrollListener = new JsRendererFactory(sharedExecutor, viewSettings, handlerSettings, keySettings, 3);
-        osManager = new ResponseFactory(adEventRef, sharedExecutor, 17);
+        backHandler = new BackHandlerFactory(this.visibilityHandler, component.visibilitySettings, this.visibilityTracker, viewabilityTracker, this.tagHandlerProvider, this.adConfigProvider, 4);
+        this.viewVisibility = new VisibilityFactory(component.jsSettings, this.tagHandlerProvider, component.context, component.deviceInfo, 8);
+        this.sdkReporter = new UrlFactory(component.querySettings, this.tagHandlerProvider, 9);
+        this.thirdPartyRenderer = new DispatchFactory(sharedExecutor, component.context, trackingEngine2, 10);
+        scrollListener = new JsRendererFactory(sharedExecutor, component.viewSettings, component.handlerSettings, component.keySettings, 3);
+        osManager = new ResponseFactory(adEventBridge, sharedExecutor, 17);
         rtbEndpoint = new EndpointFactory(trackingEngine2, 5);
         gestureDetector = new GestureDetectorFactory(tagHandler);
         tapHandler = new UrlFactory(sharedExecutor, gestureDetector, 12);
-        ValueProvider contextSource8 = component4.context;
-        ValueProvider tapHandlerRef = tapHandler;
-        deepLinkHandler = new FilterFactory(contextSource8, sharedExecutor, 14);
-        rtbRendererAdapter = new RegistryFactory(bridgeAdapterRef, apiBridgeRef, 15);
-        errorReporter = new ConsentConfigFactory(signalFactoryRef, 4);
-        ValueProvider packageSource2 = component4.packageInfo;
-        ValueProvider eventSource4 = component4.eventBus;
-        rtbRenderer = new MraidFactory(sharedExecutor, tagHandlerRef2, packageSource2, eventSource4, 5);
-        ValueProvider contextSource9 = component4.context;
-        rendererMap = new RegistryFactory(sharedExecutor, contextSource9, 13);
-        ValueProvider storageSource = component4.storage;
-        ValueProvider contextSource10 = component4.context;
-        ValueProvider rendererMapRef = rendererMap;
-        ValueProvider locationSource = new LocationFactory(storageSource, contextSource10, sharedExecutor, 5);
+        deepLinkHandler = new FilterFactory(component.context, sharedExecutor, 14);
+        rtbRendererAdapter = new RegistryFactory(this.eventBridgeAdapter, this.apiBridge, 15);
+        errorReporter = new ConsentConfigFactory(signalFactory, 4);
+        rtbRenderer = new MraidFactory(sharedExecutor, this.tagHandlerProvider, component.packageInfo, component.eventBus, 5);
+        rendererMap = new RegistryFactory(sharedExecutor, component.context, 13);
+        ValueProvider locationSource = new LocationFactory(component.storage, component.context, sharedExecutor, 5);
         locationProvider = !(locationSource instanceof CachingProvider) ? new CachingProvider(locationSource) : locationSource;
         userAgentProvider = new ComposerFactory(locationProvider, sharedExecutor, 12);
-        AppComponent component5 = this.component;
-        ValueProvider contextSource11 = component5.context;
-        ValueProvider packageSource3 = component5.packageInfo;
-        ValueProvider userAgentRef = userAgentProvider;
-        ValueProvider rtbRendererRef = rtbRenderer;
-        sdkProvider = new TimedFactory(sharedExecutor, contextSource11, packageSource3, 10);
-        ValueProvider contextSource12 = component5.context;
-        appStateTracker = new FilterFactory(sharedExecutor, contextSource12, 15);
+        sdkProvider = new TimedFactory(sharedExecutor, component.context, component.packageInfo, 10);
+        appStateTracker = new FilterFactory(sharedExecutor, component.context, 15);
         keyValueStore = new KeyValueStoreFactory(sharedExecutor, 1);
-        ValueProvider imageSettings = component5.imageSettings;
-        ValueProvider keyValueStoreRef = keyValueStore;
-        ValueProvider contextSource13 = component5.context;
-        ValueProvider appStateRef = appStateTracker;
-        ValueProvider sdkProviderRef = sdkProvider;
-        lazyRendererProvider = new QueryFactory(imageSettings, sharedExecutor, contextSource13, 11);
+        lazyRendererProvider = new QueryFactory(component.imageSettings, sharedExecutor, component.context, 11);
         networkMonitor = new NetworkMonitorFactory(sharedExecutor, 4);
-        ValueProvider browserSettings1 = component5.browserSettings;
-        ValueProvider networkMonitorRef = networkMonitor;
-        touchTracker = new ComposerFactory(sharedExecutor, browserSettings1, 14);
-        ValueProvider deviceInfo1 = component5.deviceInfo;
-        ValueProvider touchTrackerRef = touchTracker;
-        consentRoute = new FilterFactory(sharedExecutor, deviceInfo1, 13);
-        ValueProvider viewSettings1 = component5.viewSettings;
-        ValueProvider batterySource = new PolicyFactory(viewSettings1, 3);
+        touchTracker = new ComposerFactory(sharedExecutor, component.browserSettings, 14);
+        consentRoute = new FilterFactory(sharedExecutor, component.deviceInfo, 13);
+        ValueProvider batterySource = new PolicyFactory(component.viewSettings, 3);
         batteryMonitor = !(batterySource instanceof CachingProvider) ? new CachingProvider(batterySource) : batterySource;
-        AppComponent component6 = this.component;
-        ValueProvider consentSettings1 = component6.consentSettings;
-        ValueProvider consentRouteRef = consentRoute;
-        ValueProvider extraSettings = component6.extraSettings;
-        ValueProvider lazyRendererRef = lazyRendererProvider;
-        ValueProvider tagHandlerRef3 = this.tagHandlerProvider;
-        ValueProvider errorReporterRef = errorReporter;
-        ValueProvider viewSettings2 = component6.viewSettings;
-        ValueProvider rtbAdapterRef = rtbRendererAdapter;
-        scrollTracker = new ScrollTrackerFactory(sharedExecutor, consentSettings1, timeSource, extraSettings, adEventRef, tagHandlerRef3, batteryMonitor, viewSettings2, 1);
-        ValueProvider contextSource14 = component6.context;
-        throttle = new RegistryFactory(sharedExecutor, contextSource14, 16);
+        scrollTracker = new ScrollTrackerFactory(sharedExecutor, component.consentSettings, timeSource, component.extraSettings, adEventBridge, this.tagHandlerProvider, batteryMonitor, component.viewSettings, 1);
+        throttle = new RegistryFactory(sharedExecutor, component.context, 16);
         // configHandler is wrapped with ofNullable like unitProvider; orientationHandler is built
         // from it and goes into the renderer list.
         sensorHandler = InstanceProvider.ofNullable(configHandler);
-        ValueProvider batteryMonitorRef = batteryMonitor;
         orientationHandler = new TokenFactory(sensorHandler, 6);
-        ValueProvider orientationRef = orientationHandler;
-        ValueProvider throttleRef = throttle;
         adRenderer = new ResponseFactory(this.timerProvider, this.clockProvider, 18);
-        ValueProvider jsonSettings = component6.jsonSettings;
-        vibrationHandler = new VisibilityFactory(sharedExecutor, jsonSettings, tagHandlerRef3, timeSource, 9);
-        ValueProvider inspectorSettings4 = component6.inspectorSettings;
-        ValueProvider vibrationRef = vibrationHandler;
-        screenProvider = new UrlFactory(sharedExecutor, inspectorSettings4, 11);
-        ValueProvider consentSettings2 = component6.consentSettings;
-        ValueProvider routerSource2 = component6.router;
-        ValueProvider screenRef = screenProvider;
-        this.renderDefaults = new BackHandlerFactory(sharedExecutor, consentSettings2, timeSource, adEventRef, tagHandlerRef3, routerSource2, 5);
-        this.calendarHandler = new RegistryFactory(sharedExecutor, tagHandlerRef3, 14);
-        ValueProvider contextSource15 = component6.context;
-        ValueProvider deviceInfo2 = component6.deviceInfo;
-        ValueProvider consentSettings3 = component6.consentSettings;
-        ValueProvider calendarRef = this.calendarHandler;
-        this.resourceLoader = new ResourceLoaderFactory(contextSource15, deviceInfo2, consentSettings3, sharedExecutor, 5);
-        ValueProvider cookieSettings = component6.cookieSettings;
-        this.assetRenderer = new TimedFactory(sharedExecutor, tagHandlerRef3, cookieSettings, 9);
-        ValueProvider contextSource16 = component6.context;
-        storageHandler = new FlagFactory(contextSource16, 4);
-        // Capacity 36 equals the 36 adds below, from mraidForwarderRef through storageHandler, and
+        vibrationHandler = new VisibilityFactory(sharedExecutor, component.jsonSettings, this.tagHandlerProvider, timeSource, 9);
+        screenProvider = new UrlFactory(sharedExecutor, component.inspectorSettings, 11);
+        this.renderDefaults = new BackHandlerFactory(sharedExecutor, component.consentSettings, timeSource, adEventBridge, this.tagHandlerProvider, component.router, 5);
+        this.calendarHandler = new RegistryFactory(sharedExecutor, this.tagHandlerProvider, 14);
+        this.resourceLoader = new ResourceLoaderFactory(component.context, component.deviceInfo, component.consentSettings, sharedExecutor, 5);
+        this.assetRenderer = new TimedFactory(sharedExecutor, this.tagHandlerProvider, component.cookieSettings, 9);
+        storageHandler = new FlagFactory(component.context, 4);
+        // Capacity 36 equals the 36 adds below, from mraidEventForwarder through storageHandler, and
         // ArrayList keeps that add order. jsSettings and mraidSettings are taken straight from the
         // parent component instead of being built here.
         List listRenderers = new ArrayList<>(36);
         List listRenderersEmpty = Collections.emptyList();
-        listRenderers.add(mraidForwarderRef);
-        listRenderers.add(jsRendererRef);
+        listRenderers.add(this.mraidEventForwarder);
+        listRenderers.add(this.jsRendererProvider);
         listRenderers.add(backHandler);
-        listRenderers.add(viewVisibilityRef);
-        listRenderers.add(sdkReporterRef);
-        listRenderers.add(thirdPartyRendererRef);
+        listRenderers.add(this.viewVisibility);
+        listRenderers.add(this.sdkReporter);
+        listRenderers.add(this.thirdPartyRenderer);
         listRenderers.add(scrollListener);
         listRenderers.add(osManager);
         listRenderers.add(rtbEndpoint);
-        listRenderers.add(tapHandlerRef);
+        listRenderers.add(tapHandler);
         listRenderers.add(deepLinkHandler);
-        listRenderers.add(rtbAdapterRef);
-        listRenderers.add(errorReporterRef);
-        listRenderers.add(rtbRendererRef);
-        listRenderers.add(rendererMapRef);
-        listRenderers.add(userAgentRef);
-        listRenderers.add(sdkProviderRef);
+        listRenderers.add(rtbRendererAdapter);
+        listRenderers.add(errorReporter);
+        listRenderers.add(rtbRenderer);
+        listRenderers.add(rendererMap);
+        listRenderers.add(userAgentProvider);
+        listRenderers.add(sdkProvider);
         listRenderers.add(this.component.jsSettings);
-        listRenderers.add(appStateRef);
+        listRenderers.add(appStateTracker);
         listRenderers.add(this.component.mraidSettings);
-        listRenderers.add(keyValueStoreRef);
-        listRenderers.add(lazyRendererRef);
-        listRenderers.add(networkMonitorRef);
-        listRenderers.add(touchTrackerRef);
-        listRenderers.add(consentRouteRef);
+        listRenderers.add(keyValueStore);
+        listRenderers.add(lazyRendererProvider);
+        listRenderers.add(networkMonitor);
+        listRenderers.add(touchTracker);
+        listRenderers.add(consentRoute);
         listRenderers.add(scrollTracker);
-        listRenderers.add(throttleRef);
-        listRenderers.add(orientationRef);
+        listRenderers.add(throttle);
+        listRenderers.add(orientationHandler);
         listRenderers.add(adRenderer);
-        listRenderers.add(vibrationRef);
-        listRenderers.add(screenRef);
+        listRenderers.add(vibrationHandler);
+        listRenderers.add(screenProvider);
         listRenderers.add(this.renderDefaults);
-        listRenderers.add(calendarRef);
+        listRenderers.add(this.calendarHandler);
         listRenderers.add(this.resourceLoader);
         listRenderers.add(this.assetRenderer);
         listRenderers.add(storageHandler);
         this.signalCollectors = new SetProvider(listRenderers, listRenderersEmpty);
-        AppComponent component7 = this.component;
-        ValueProvider contextSource17 = component7.context;
-        ValueProvider rendererSettings = AppComponent.rendererSettingsOf(component7);
         // Receives signalCollectors with all 36 entries, so any provider added to that list also
         // reaches mraidCoordinator, and through it adContext.
-        mraidCoordinator = new MraidCoordinatorFactory(contextSource17, sharedExecutor, this.signalCollectors, componentStateProvider, rendererSettings);
-        ValueProvider windowSettings = AppComponent.windowSettingsOf(component7);
+        mraidCoordinator = new MraidCoordinatorFactory(component.context, sharedExecutor, this.signalCollectors, componentStateProvider, AppComponent.rendererSettingsOf(component));
         ContextSource contextDefaults = ContextSources.INSTANCE;
-        ValueProvider adapterSettings = AppComponent.adapterSettingsOf(component7);
         // adContext is passed to renderController and to adManager, so both receive the same
         // provider.
-        adContext = new AdContextFactory(consentRef2, windowSettings, bridgeAdapterRef, this.sessionStore, contextDefaults, apiBridgeRef, consentLinkRef, adapterSettings, this.timerProvider, mraidCoordinator);
-        ValueProvider application = AppComponent.applicationOf(component7);
-        ValueProvider adapterSettings1 = AppComponent.adapterSettingsOf(component7);
-        this.renderController = new RenderControllerFactory(application, adContext, clockSource, cacheProvider, adapterSettings1);
-        ValueProvider adapterSettings2 = AppComponent.adapterSettingsOf(component7);
+        adContext = new AdContextFactory(consentManager, AppComponent.windowSettingsOf(component),
+                this.eventBridgeAdapter, this.sessionStore, contextDefaults, this.apiBridge, this.consentEventLink,
+                AppComponent.adapterSettingsOf(component), this.timerProvider, mraidCoordinator);
+        this.renderController = new RenderControllerFactory(AppComponent.applicationOf(component), adContext, clockSource, cacheProvider, AppComponent.adapterSettingsOf(component));
         // renderBinding feeds both renderSignalProvider and renderClickDispatcher.
-        this.renderBinding = CachingProvider.of(new ResponseFactory(this.renderController, adapterSettings2, 15));
+        this.renderBinding = CachingProvider.of(new ResponseFactory(this.renderController, AppComponent.adapterSettingsOf(component), 15));
         this.renderSignalProvider = CachingProvider.of(new UrlFactory(this.renderBinding, sharedExecutor, 8));
         // The sizes 5 and 2 match the five addProvider calls (eventForwarder, cacheAdapter,
         // requestPipeline, fileStore, renderSignalProvider) and the two addCollectionProvider
         // calls (finalHandler, impression) below.
         SetProviderBuilder signalBuilder = SetProvider.builder(5, 2);
-        signalBuilder.addProvider(eventForwarderRef);
-        signalBuilder.addProvider(cacheAdapterRef);
-        signalBuilder.addProvider(requestPipelineRef);
-        signalBuilder.addCollectionProvider(finalHandlerRef);
-        signalBuilder.addCollectionProvider(impressionRef);
-        signalBuilder.addProvider(fileStoreRef);
+        signalBuilder.addProvider(eventForwarder);
+        signalBuilder.addProvider(this.cacheAdapter);
+        signalBuilder.addProvider(this.requestPipeline);
+        signalBuilder.addCollectionProvider(this.finalHandlerProvider);
+        signalBuilder.addCollectionProvider(this.impressionTracker);
+        signalBuilder.addProvider(this.fileStore);
         signalBuilder.addProvider(this.renderSignalProvider);
         signalSources = signalBuilder.build();
         // This is the provider getSignalBundle reads.
         signalBundleProvider = CachingProvider.of(new PairFactory(taskScheduler, signalSources));
         tagSignalProvider = new TagSignalFactory(tagHandler);
         this.workerProvider = CachingProvider.of(WorkerFactory.INSTANCE);
-        AppComponent component8 = this.component;
-        ValueProvider windowSettings1 = AppComponent.windowSettingsOf(component8);
-        ValueProvider bridge = AppComponent.bridgeOf(component8);
-        ValueProvider logger = AppComponent.loggerOf(component8);
-        ValueProvider presenterSettings = AppComponent.presenterSettingsOf(component8);
-        // adEventBridge is used directly here where neighbours use aliases; both name the same
-        // provider.
-        this.adLoaderProvider = CachingProvider.of(new LoaderFactory(adRequestRef, windowSettings1, visibilityHandlerRef, bridge, adEventBridge, tagSignalProvider, this.workerProvider, logger, presenterSettings, 3));
+        this.adLoaderProvider = CachingProvider.of(new LoaderFactory(adRequestBuilder,
+                AppComponent.windowSettingsOf(component), this.visibilityHandler, AppComponent.bridgeOf(component),
+                adEventBridge, tagSignalProvider, this.workerProvider, AppComponent.loggerOf(component),
+                AppComponent.presenterSettingsOf(component), 3));
         appInfoProvider = new AppInfoFactory(appContext);
         tagInfoProvider = new TagInfoFactory(tagHandler);
         this.schedulerTaskProvider = new SchedulerTaskFactory(taskScheduler);
-        ValueProvider reporting = AppComponent.reportingOf(this.component);
-        recursiveRenderer = new VisibilityFactory(reporting, appInfoProvider, tagInfoProvider, this.schedulerTaskProvider, 7);
+        recursiveRenderer = new VisibilityFactory(AppComponent.reportingOf(component), appInfoProvider, tagInfoProvider, this.schedulerTaskProvider, 7);
         // Sized for the single put below; the same holds for the two-entry and one-entry builders
         // that follow.
         MapProviderBuilder recursiveBuilder = MapProvider.builder(1);
@@ -690,87 +545,50 @@ public final class RendererComponent2 extends BaseRendererComponent {
         // Hands this component to providers built from it (thirdPartyRef, rtbRendererLink,
         // firstPartyRenderer), so the graph refers back to its own root.
         this.selfProvider = InstanceProvider.of(this.selfRef);
-        ValueProvider adEventRef2 = adEventBridge;
-        AppComponent component9 = this.component;
-        ValueProvider executorSource = AppComponent.executorOf(component9);
-        this.thirdPartyRef = new LocationFactory(adEventRef2, this.selfProvider, executorSource, 6);
-        ValueProvider consentRef3 = consentManager;
-        ValueProvider serverSettings = AppComponent.serverSettingsOf(component9);
-        ValueProvider urlHandler = AppComponent.urlHandlerOf(component9);
-        thirdPartyRendererFactory = new RendererAdapterFactory(consentRef3, serverSettings, urlHandler, this.thirdPartyRef);
-        rtbBannerSource = new RtbSourceFactory(batteryMonitorRef);
-        ValueProvider windowSettings2 = AppComponent.windowSettingsOf(component9);
-        ValueProvider adLoaderRef = this.adLoaderProvider;
-        rtbRendererLink = new DispatchFactory(adEventRef2, this.selfProvider, windowSettings2, 8);
-        ValueProvider serverSettings1 = AppComponent.serverSettingsOf(component9);
-        rtbNativeRenderer = new RendererAdapterFactory(consentRef3, serverSettings1, rtbBannerSource, rtbRendererLink);
+        this.thirdPartyRef = new LocationFactory(adEventBridge, this.selfProvider, AppComponent.executorOf(component), 6);
+        thirdPartyRendererFactory = new RendererAdapterFactory(consentManager, AppComponent.serverSettingsOf(component), AppComponent.urlHandlerOf(component), this.thirdPartyRef);
+        rtbBannerSource = new RtbSourceFactory(batteryMonitor);
+        rtbRendererLink = new DispatchFactory(adEventBridge, this.selfProvider, AppComponent.windowSettingsOf(component), 8);
+        rtbNativeRenderer = new RendererAdapterFactory(consentManager, AppComponent.serverSettingsOf(component), rtbBannerSource, rtbRendererLink);
         MapProviderBuilder builderChainNative = MapProvider.builder(2);
         builderChainNative.put("ThirdPartyRenderer", thirdPartyRendererFactory);
         builderChainNative.put("RtbRendererNative", rtbNativeRenderer);
         thirdPartyRendererMap = builderChainNative.build();
-        ValueProvider application1 = AppComponent.applicationOf(this.component);
-        renderCache = OnceProvider.of(new NetworkMonitorFactory(application1, 0));
-        ValueProvider logger1 = AppComponent.loggerOf(this.component);
-        ValueProvider renderCacheAdapterRef;
-        renderCacheAdapter = renderCacheAdapterRef = OnceProvider.of(new QueryFactory(renderCache, logger1, sharedExecutor, 7));
-        AppComponent component10 = this.component;
-        ValueProvider application2 = AppComponent.applicationOf(component10);
-        ValueProvider layout = AppComponent.layoutOf(component10);
-        ValueProvider orientation = AppComponent.orientationOf(component10);
-        renderConfig = CachingProvider.of(new VisibilityFactory(application2, layout, orientation, componentStateProvider, 0));
-        AppComponent component11 = this.component;
-        ValueProvider experiments = AppComponent.experimentsOf(component11);
-        renderReporter = new TokenFactory(experiments, 2);
+        renderCache = OnceProvider.of(new NetworkMonitorFactory(AppComponent.applicationOf(component), 0));
+        renderCacheAdapter = OnceProvider.of(new QueryFactory(renderCache, AppComponent.loggerOf(component), sharedExecutor, 7));
+        renderConfig = CachingProvider.of(new VisibilityFactory(AppComponent.applicationOf(component), AppComponent.layoutOf(component), AppComponent.orientationOf(component), componentStateProvider, 0));
+        renderReporter = new TokenFactory(AppComponent.experimentsOf(component), 2);
         RenderSessionSource sessionDefaults = RenderSessionSources.INSTANCE;
-        ValueProvider presenterSettings1 = AppComponent.presenterSettingsOf(component11);
-        ValueProvider windowSettings3 = AppComponent.windowSettingsOf(component11);
-        ValueProvider jsEngine = AppComponent.jsEngineOf(component11);
-        ValueProvider renderSessionRef;
         // renderSession takes renderConfig, renderReporter and dispatcherCache, so it must follow
         // them; renderManager and firstPartyEngine both take it.
-        renderSession = renderSessionRef = CachingProvider.of(new ScrollTrackerFactory(sessionDefaults, adEventBridge, presenterSettings1, renderConfig, windowSettings3, jsEngine, this.dispatcherCache, renderReporter, 0));
-        ValueProvider renderClockRef;
-        renderClock = renderClockRef = CachingProvider.of(RenderClockFactory.INSTANCE);
-        AppComponent component12 = this.component;
-        ValueProvider executorSource1 = AppComponent.executorOf(component12);
-        ValueProvider rendererSettings1 = AppComponent.rendererSettingsOf(component12);
-        ValueProvider timeout = AppComponent.timeoutOf(component12);
-        ValueProvider interaction = AppComponent.interactionOf(component12);
-        ValueProvider html = AppComponent.htmlOf(component12);
-        ValueProvider renderManagerRef;
-        renderManager = renderManagerRef = CachingProvider.of(new LoaderFactory(this.tagHandlerProvider, executorSource1, renderSession, adEventBridge, rendererSettings1, timeout, interaction, html, renderClock, 1));
-        AppComponent component13 = this.component;
-        ValueProvider presenterSettings2 = AppComponent.presenterSettingsOf(component13);
-        ValueProvider windowSettings4 = AppComponent.windowSettingsOf(component13);
-        ValueProvider jsEngine1 = AppComponent.jsEngineOf(component13);
-        ValueProvider layout1 = AppComponent.layoutOf(component13);
-        ValueProvider rendererSettings2 = AppComponent.rendererSettingsOf(component13);
-        ValueProvider timeout1 = AppComponent.timeoutOf(component13);
-        ValueProvider interaction1 = AppComponent.interactionOf(component13);
-        ValueProvider html1 = AppComponent.htmlOf(component13);
-        // Needs renderCacheAdapter, renderManager, renderSession and renderClock; the chained Ref
-        // assignments above hold the very same providers as those fields.
-        firstPartyEngine = new FirstPartyEngineFactory(adEventBridge, renderCacheAdapterRef, presenterSettings2, windowSettings4, jsEngine1, this.dispatcherCache, sharedExecutor, this.tagHandlerProvider, renderManagerRef, renderSessionRef, layout1, rendererSettings2, timeout1, interaction1, html1, renderClockRef);
+        renderSession = CachingProvider.of(new ScrollTrackerFactory(sessionDefaults, adEventBridge,
+                AppComponent.presenterSettingsOf(component), renderConfig, AppComponent.windowSettingsOf(component),
+                AppComponent.jsEngineOf(component), this.dispatcherCache, renderReporter, 0));
+        renderClock = CachingProvider.of(RenderClockFactory.INSTANCE);
+        renderManager = CachingProvider.of(new LoaderFactory(this.tagHandlerProvider,
+                AppComponent.executorOf(component), renderSession, adEventBridge,
+                AppComponent.rendererSettingsOf(component), AppComponent.timeoutOf(component),
+                AppComponent.interactionOf(component), AppComponent.htmlOf(component), renderClock, 1));
+        // Needs renderCacheAdapter, renderManager, renderSession and renderClock.
+        firstPartyEngine = new FirstPartyEngineFactory(adEventBridge, renderCacheAdapter,
+                AppComponent.presenterSettingsOf(component), AppComponent.windowSettingsOf(component),
+                AppComponent.jsEngineOf(component), this.dispatcherCache, sharedExecutor, this.tagHandlerProvider,
+                renderManager, renderSession, AppComponent.layoutOf(component),
+                AppComponent.rendererSettingsOf(component), AppComponent.timeoutOf(component),
+                AppComponent.interactionOf(component), AppComponent.htmlOf(component), renderClock);
         firstPartyLoader = new FirstPartyLoaderFactory(sharedExecutor, firstPartyEngine);
         firstPartyAdapter = new FirstPartyAdapterFactory(sharedExecutor, firstPartyEngine, firstPartyLoader);
-        ValueProvider display = AppComponent.displayOf(component13);
-        firstPartyRenderer = new ConfigFactory(this.selfProvider, sharedExecutor, firstPartyAdapter, display, renderClock, 8);
+        firstPartyRenderer = new ConfigFactory(this.selfProvider, sharedExecutor, firstPartyAdapter, AppComponent.displayOf(component), renderClock, 8);
         MapProviderBuilder firstPartyBuilder = MapProvider.builder(1);
         firstPartyBuilder.put("FirstPartyRenderer", firstPartyRenderer);
         firstPartyRendererMap = firstPartyBuilder.build();
-        AppComponent component14 = this.component;
-        ValueProvider reporting1 = AppComponent.reportingOf(component14);
-        ValueProvider experiments1 = AppComponent.experimentsOf(component14);
-        defaultRenderer = CachingProvider.of(new ConfigFactory(reporting1, tagInfoProvider, this.schedulerTaskProvider, appInfoProvider, experiments1, 0));
+        defaultRenderer = CachingProvider.of(new ConfigFactory(AppComponent.reportingOf(component), tagInfoProvider, this.schedulerTaskProvider, appInfoProvider, AppComponent.experimentsOf(component), 0));
         // Combines the three renderer maps with defaultRenderer; adPresenter takes
         // rendererRegistry, so each map and defaultRenderer must be built before this line.
         rendererRegistry = CachingProvider.of(new ConfigFactory(recursiveRendererMap, thirdPartyRendererMap, firstPartyRendererMap, defaultRenderer, this.appContextProvider, 4));
-        AppComponent component15 = this.component;
-        ValueProvider application3 = AppComponent.applicationOf(component15);
-        ValueProvider interaction2 = AppComponent.interactionOf(component15);
-        ValueProvider layout2 = AppComponent.layoutOf(component15);
-        // adLoaderRef holds adLoaderProvider, captured when it was built.
-        adPresenter = new AdPresenterFactory(application3, consentManager, adRequestBuilder, signalBundleProvider, adLoaderRef, interaction2, rendererRegistry, sharedExecutor, layout2, staticConfigProvider, componentStateProvider);
+        adPresenter = new AdPresenterFactory(AppComponent.applicationOf(component), consentManager, adRequestBuilder,
+                signalBundleProvider, this.adLoaderProvider, AppComponent.interactionOf(component), rendererRegistry,
+                sharedExecutor, AppComponent.layoutOf(component), staticConfigProvider, componentStateProvider);
         requestVisibilityHandler = new RequestVisibilityFactory(requestContext, this.visibilityTracker, 1);
         unitSignal = CachingProvider.of(new UrlFactory(unitDispatcher, sharedExecutor, 5));
         // Sized for two single providers and no collection providers.
@@ -779,52 +597,37 @@ public final class RendererComponent2 extends BaseRendererComponent {
         requestBuilder.addProvider(unitSignal);
         requestHandlers = requestBuilder.build();
         requestHandlerBundle = CachingProvider.of(new FlagFactory(requestHandlers, 1));
-        // A provider built from null; adManager receives it through emptyRef.
+        // A provider built from null; adManager receives it.
         emptyProvider = InstanceProvider.ofNullable(null);
-        AppComponent component16 = this.component;
-        ValueProvider application4 = AppComponent.applicationOf(component16);
-        adapterProvider = new AdapterFactory(application4);
-        ValueProvider application5 = AppComponent.applicationOf(component16);
-        ValueProvider executorSource2 = AppComponent.executorOf(component16);
+        adapterProvider = new AdapterFactory(AppComponent.applicationOf(component));
         PopupWindowConfig windowConfig = PopupWindowConfigs.INSTANCE;
-        ValueProvider activity = AppComponent.activityOf(component16);
-        ValueProvider resources = AppComponent.resourcesOf(component16);
-        ValueProvider keyboard = AppComponent.keyboardOf(component16);
         PopupDisplayConfig displayConfig = PopupDisplayConfigs.INSTANCE;
-        ValueProvider network = AppComponent.networkOf(component16);
-        popupWindowFactory = new LoaderFactory(application5, executorSource2, sharedExecutor, windowConfig, activity, resources, keyboard, displayConfig, network, 2);
+        popupWindowFactory = new LoaderFactory(AppComponent.applicationOf(component),
+                AppComponent.executorOf(component), sharedExecutor, windowConfig, AppComponent.activityOf(component),
+                AppComponent.resourcesOf(component), AppComponent.keyboardOf(component), displayConfig,
+                AppComponent.networkOf(component), 2);
         popupController = new PopupControllerFactory(sharedExecutor, adapterProvider, popupWindowFactory);
         eventBridgeGateway = new GatewayFactory(adEventBridge);
         PopupRenderSource renderSource = PopupRenderSources.INSTANCE;
         this.popupRenderer = new PopupRendererFactory(renderSource, sharedExecutor, eventBridgeGateway, popupWindowFactory);
-        ValueProvider application6 = AppComponent.applicationOf(component16);
-        ValueProvider layout3 = AppComponent.layoutOf(component16);
-        this.mediationAdapter = new MediationAdapterFactory(application6, this.tagHandlerProvider, this.popupRenderer, sharedExecutor, layout3, clockSource, componentStateProvider, 1);
+        this.mediationAdapter = new MediationAdapterFactory(AppComponent.applicationOf(component), this.tagHandlerProvider, this.popupRenderer, sharedExecutor, AppComponent.layoutOf(component), clockSource, componentStateProvider, 1);
         // Sized for the one adapter added below.
         ProviderListBuilder adapterBuilder = ProviderList.builder(1);
         adapterBuilder.add(this.mediationAdapter);
         mediationAdapters = adapterBuilder.build();
         this.requestEventForwarder = new ForwarderFactory(requestContext, this.visibilityTracker);
         unitSignalFilter = CachingProvider.of(new FilterFactory(unitDispatcher, sharedExecutor, 8));
-        AppComponent component17 = this.component;
-        ValueProvider application7 = AppComponent.applicationOf(component17);
-        ValueProvider windowSettings5 = AppComponent.windowSettingsOf(component17);
-        ValueProvider adapterSettings3 = AppComponent.adapterSettingsOf(component17);
-        ValueProvider bannerSettings = AppComponent.bannerSettingsOf(component17);
-        ValueProvider network1 = AppComponent.networkOf(component17);
-        uiStateProvider = CachingProvider.of(new BackHandlerFactory(application7, this.tagHandlerProvider, windowSettings5, adapterSettings3, bannerSettings, network1, 0));
+        uiStateProvider = CachingProvider.of(new BackHandlerFactory(AppComponent.applicationOf(component),
+                this.tagHandlerProvider, AppComponent.windowSettingsOf(component),
+                AppComponent.adapterSettingsOf(component), AppComponent.bannerSettingsOf(component),
+                AppComponent.networkOf(component), 0));
         uiEventForwarder = CachingProvider.of(new ForwarderFactory(uiHandler, uiStateProvider));
         requestTimer = CachingProvider.of(new QueryFactory(this.requestComposer, sharedExecutor, this.tokenTimer, 8));
         this.lifecycleBinding = new BindingFactory(lifecycleHandler, this.urlBuilder, sharedExecutor, 1);
         this.scheduledFlush = new ScheduledFlushFactory(taskScheduler, 1);
         this.settingsDispatcher = new RegistryFactory(settingsComposer, sharedExecutor, 11);
-        AppComponent component18 = this.component;
-        ValueProvider application8 = AppComponent.applicationOf(component18);
-        ValueProvider screenSize = AppComponent.screenSizeOf(component18);
-        ValueProvider popupControllerRef = popupController;
-        layoutParamsProvider = new LayoutParamsFactory(application8, screenSize);
+        layoutParamsProvider = new LayoutParamsFactory(AppComponent.applicationOf(component), AppComponent.screenSizeOf(component));
         layoutParamsFilter = CachingProvider.of(new FilterFactory(layoutParamsProvider, sharedExecutor, 11));
-        ValueProvider emptyRef = emptyProvider;
         // The sizes 6 and 2 match the six addProvider calls and the two addCollectionProvider
         // calls below.
         SetProviderBuilder listenerBuilder = SetProvider.builder(6, 2);
@@ -843,17 +646,17 @@ public final class RendererComponent2 extends BaseRendererComponent {
         // requestHandlerBundle, emptyProvider, popupController, adContext, mediationController and
         // staticConfigProvider, so it must stay after all of them. getAdManager reads this
         // provider.
-        adManager = CachingProvider.of(new AdManagerFactory(eventRouter, this.tagHandlerProvider, consentManager, settingsBridge, adPresenter, requestHandlerBundle, emptyRef, popupControllerRef, adContext, sharedExecutor, mediationController, staticConfigProvider, 1));
-        ValueProvider urlRef1 = this.urlBuilder;
+        adManager = CachingProvider.of(new AdManagerFactory(eventRouter, this.tagHandlerProvider, consentManager,
+                settingsBridge, adPresenter, requestHandlerBundle, emptyProvider, popupController, adContext,
+                sharedExecutor, mediationController, staticConfigProvider, 1));
         // None of the providers built above takes any of the lifecycle, request and scheduled
         // providers from here on; only leaveListeners and cleanupListeners are built from them.
-        lifecycleEventBinding = new LifecycleEventFactory(lifecycleHandler, urlRef1, sharedExecutor, 0);
+        lifecycleEventBinding = new LifecycleEventFactory(lifecycleHandler, this.urlBuilder, sharedExecutor, 0);
         this.scheduledStart = new ScheduledStartFactory(taskScheduler, 0);
-        ValueProvider visibilityRef = this.visibilityTracker;
-        requestPairBinding = new PairFactory(requestContext, visibilityRef);
-        lifecycleRendererBinding = new BindingFactory(lifecycleHandler, urlRef1, sharedExecutor, 0);
+        requestPairBinding = new PairFactory(requestContext, this.visibilityTracker);
+        lifecycleRendererBinding = new BindingFactory(lifecycleHandler, this.urlBuilder, sharedExecutor, 0);
         this.scheduledTask = new ScheduledTaskFactory(taskScheduler);
-        requestVisibilityBinding = new RequestVisibilityFactory(requestContext, visibilityRef, 0);
+        requestVisibilityBinding = new RequestVisibilityFactory(requestContext, this.visibilityTracker, 0);
         unitClickFilter = CachingProvider.of(new FilterFactory(unitDispatcher, sharedExecutor, 7));
         lifecycleClickBinding = new LifecycleEventFactory(lifecycleHandler, this.urlBuilder, sharedExecutor, 1);
         scheduledDelivery = new ScheduledDeliveryFactory(taskScheduler, 0);
