@@ -39,13 +39,13 @@ public final class AdsComponentGraph extends ComponentBase {
      */
     public final TaskScheduler taskScheduler;
     /**
-     * Stored as received. The same tgVar also goes to bridgeProvider, signalProvider,
+     * Stored as received. The same signalsBridge also goes to bridgeProvider, signalProvider,
      * cacheProvider, cacheSource, bridgeOptions and bridgeConfig.
      */
     public final com.google.android.gms.internal.ads.tg signalsBridge;
     /**
-     * Stored as received. The same hhVar also goes to timeSourceProvider, timeSourceFactory and
-     * timeSourceAdapter.
+     * Stored as received. The same timeSource also goes to timeSourceProvider, timeSourceFactory
+     * and timeSourceAdapter.
      */
     public final com.google.android.gms.internal.ads.hh timeSource;
     /**
@@ -280,17 +280,17 @@ public final class AdsComponentGraph extends ComponentBase {
      * are already assigned. Moving a statement above one of its inputs stops the code from
      * compiling, because Java forbids reading a blank final field through this before it is
      * assigned. No get call is made on any provider here, so arguments are only stored or passed
-     * to provider constructors. extensionSource and xkVar go through ofNullable, and the other
+     * to provider constructors. extensionSource and adOptions go through ofNullable, and the other
      * arguments are passed along as given.
      */
-    public AdsComponentGraph(AppComponent appComponent, FeatureFlags featureFlags, com.google.android.gms.internal.ads.hh hhVar, RequestContext requestContext, SignalSource signalSource,
-            com.google.android.gms.internal.ads.ui uiVar, LoaderEnvironment loaderEnvironment, TaskScheduler taskScheduler, com.google.android.gms.internal.ads.tg tgVar,
-            com.google.android.gms.internal.ads.xj xjVar, PubConfig pubConfig, JsonSource jsonSource, ExtensionSource extensionSource,
-            com.google.android.gms.internal.ads.xk xkVar) {
+    public AdsComponentGraph(AppComponent appComponent, FeatureFlags featureFlags, com.google.android.gms.internal.ads.hh timeSource, RequestContext requestContext, SignalSource signalSource,
+            com.google.android.gms.internal.ads.ui adUi, LoaderEnvironment loaderEnvironment, TaskScheduler taskScheduler, com.google.android.gms.internal.ads.tg signalsBridge,
+            com.google.android.gms.internal.ads.xj impressionSource, PubConfig pubConfig, JsonSource jsonSource, ExtensionSource extensionSource,
+            com.google.android.gms.internal.ads.xk adOptions) {
         this.appComponent = appComponent;
         this.taskScheduler = taskScheduler;
-        this.signalsBridge = tgVar;
-        this.timeSource = hhVar;
+        this.signalsBridge = signalsBridge;
+        this.timeSource = timeSource;
         // Providers are wrapped in a LazyProvider unless they already are one
         Provider unwrappedFilteredContext = new FilteredProvider(appComponent.contextProvider, appComponent.clockProvider, 16);
         // The instanceof test keeps a LazyProvider from being wrapped inside another one. Across
@@ -327,8 +327,8 @@ public final class AdsComponentGraph extends ComponentBase {
         Provider unwrappedWrappedRequests = new ProviderWrapper(this.delegatedRequests, defaultTime, 9);
         this.wrappedRequests = !(unwrappedWrappedRequests instanceof LazyProvider) ? new LazyProvider(unwrappedWrappedRequests) : unwrappedWrappedRequests;
         // Left unwrapped, yet passed to many providers below; each of them receives this one
-        // BridgeProvider built from tgVar.
-        this.bridgeProvider = new BridgeProvider(tgVar);
+        // BridgeProvider built from signalsBridge.
+        this.bridgeProvider = new BridgeProvider(signalsBridge);
         Provider emptyInstance = EmptyProvider.INSTANCE;
         this.emptyProvider = !(emptyInstance instanceof LazyProvider) ? new LazyProvider(emptyInstance) : emptyInstance;
         // DefaultRendererPolicy.INSTANCE is kept in a local and reused by rendererFactory, the
@@ -437,10 +437,10 @@ public final class AdsComponentGraph extends ComponentBase {
         // thirdPartyRenderer, customRenderer, bannerLoader and adRequestPipeline.
         Provider unwrappedTimedAdSelector = new TimedProvider(defaultTime, appComponent.appInfoProvider, this.adProviderSet, 11);
         this.timedAdSelector = unwrappedTimedAdSelector instanceof LazyProvider ? unwrappedTimedAdSelector : new LazyProvider(unwrappedTimedAdSelector);
-        // Pairs tgVar with the app context and is wrapped once. stateProvider, stateWrapper,
+        // Pairs signalsBridge with the app context and is wrapped once. stateProvider, stateWrapper,
         // composedSelector, reportingProvider, wrappedSignals, cookieProvider and most renderer
         // providers below all read this one instance.
-        Provider unwrappedSignalProvider = new PairProvider(tgVar, appComponent.contextProvider);
+        Provider unwrappedSignalProvider = new PairProvider(signalsBridge, appComponent.contextProvider);
         this.signalProvider = unwrappedSignalProvider instanceof LazyProvider ? unwrappedSignalProvider : new LazyProvider(unwrappedSignalProvider);
         this.stateProvider = new StateProvider(this.signalProvider);
         // stateProvider itself takes signalProvider, so the same signalProvider reaches
@@ -467,7 +467,7 @@ public final class AdsComponentGraph extends ComponentBase {
         this.scopedConsent = !(unwrappedScopedConsent instanceof LazyProvider) ? new LazyProvider(unwrappedScopedConsent) : unwrappedScopedConsent;
         Provider unwrappedConsentWrapper = new ProviderWrapper(appComponent.requestQueueProvider, this.scopedConsent, 1);
         this.consentWrapper = unwrappedConsentWrapper instanceof LazyProvider ? unwrappedConsentWrapper : new LazyProvider(unwrappedConsentWrapper);
-        this.cacheProvider = new CacheProvider(tgVar, this.consentWrapper);
+        this.cacheProvider = new CacheProvider(signalsBridge, this.consentWrapper);
         // requestProvider needs cacheProvider, consentWrapper, filteredContext, bridgeProvider and
         // rendererFactory, so it must come after all five.
         this.requestProvider = new RequestProvider(this.cacheProvider, appComponent.cacheDirProvider, this.consentWrapper, this.filteredContext, this.bridgeProvider, this.rendererFactory, 4);
@@ -480,7 +480,7 @@ public final class AdsComponentGraph extends ComponentBase {
         this.versionReporting = new ReportingProvider(defaultTime, appComponent.versionInfoProvider, appComponent.locationProvider, appComponent.adIdProvider, 3);
         this.wrappedSignals = new ProviderWrapper(this.signalProvider, defaultTime, 17);
         this.viewCounter = new ViewCounterProvider(this.viewProviders, 5);
-        this.cacheSource = new CacheSourceProvider(tgVar);
+        this.cacheSource = new CacheSourceProvider(signalsBridge);
         this.mappedCache = new MappedProvider(defaultTime, this.cacheSource, 12);
         this.filteredInstance = new FilteredProvider(appComponent.contextProvider, defaultTime, 14);
         this.delegatedState = new DelegatingProvider(this.stateProvider, this.stateWrapper, 15);
@@ -505,9 +505,9 @@ public final class AdsComponentGraph extends ComponentBase {
         this.policyProvider = unwrappedPolicyProvider instanceof LazyProvider ? unwrappedPolicyProvider : new LazyProvider(unwrappedPolicyProvider);
         this.adResponseProvider = new AdResponseProvider(defaultTime, appComponent.appInfoProvider, rendererPolicy, appComponent.userAgentProvider, this.signalProvider, this.bridgeProvider, this.policyProvider, appComponent.versionInfoProvider, 1);
         this.delegatedResponse = new DelegatingProvider(defaultTime, appComponent.contextProvider, 16);
-        // xkVar goes through ofNullable like extensionSource, so a null argument is accepted.
+        // adOptions goes through ofNullable like extensionSource, so a null argument is accepted.
         // adOptionsValue reads the result and is one entry of allList.
-        this.optionalAdOptions = Optional.ofNullable(xkVar);
+        this.optionalAdOptions = Optional.ofNullable(adOptions);
         this.adOptionsValue = new ValueProvider(this.optionalAdOptions, 6);
         this.wrappedSlots = new ProviderWrapper(this.slotRegistry, this.emptyProvider, 18);
         this.responseHolder = new ResponseProvider(defaultTime, appComponent.privacyProvider, this.bridgeProvider, rendererPolicy, 9);
@@ -639,7 +639,7 @@ public final class AdsComponentGraph extends ComponentBase {
         // bundleProvider reads contentProvider and mediaSource, so both must exist first.
         // adLoaderProvider and bannerLoader take it.
         this.bundleProvider = LazyProvider.wrap(new BundleProvider(taskScheduler, AppComponent.sdkVersionOf(this.appComponent), this.contentProvider, this.mediaSource, AppComponent.adRequestStoreOf(this.appComponent)));
-        this.bridgeOptions = new BridgeOptionsProvider(tgVar);
+        this.bridgeOptions = new BridgeOptionsProvider(signalsBridge);
         this.mediaOptional = LazyProvider.wrap(MediaOptional.INSTANCE);
         // adLoaderProvider takes bundleProvider, cacheProvider, signalProvider, bridgeOptions and
         // mediaOptional, plus several appComponent accessors. Only bannerLoader uses it.
@@ -670,10 +670,10 @@ public final class AdsComponentGraph extends ComponentBase {
         // instance reaches this provider both directly and through the delayed renderer.
         this.firstPartyBannerRenderer = new ConditionalProvider(this.bridgeProvider, this.delayedBannerRenderer, this.firstPartyRenderer, 1);
         this.switcherConfig = new SwitcherConfigProvider(this.bridgeProvider);
-        this.bridgeConfig = new BridgeConfigProvider(tgVar);
-        this.impressionListener = new ImpressionListenerProvider(xjVar);
+        this.bridgeConfig = new BridgeConfigProvider(signalsBridge);
+        this.impressionListener = new ImpressionListenerProvider(impressionSource);
         this.schedulerTasks = new SchedulerTaskProvider(taskScheduler);
-        this.timeSourceProvider = new TimeSourceProvider(hhVar);
+        this.timeSourceProvider = new TimeSourceProvider(timeSource);
         this.pubSettings = LazyProvider.wrap(new PubSettingsProvider(pubConfig));
         // recursiveRenderer gathers bridgeConfig, impressionListener, schedulerTasks,
         // timeSourceProvider, both pub config providers and featureFlagProvider. It is used both
@@ -684,10 +684,10 @@ public final class AdsComponentGraph extends ComponentBase {
         // rendererSwitcher combines switcherConfig with recursiveRenderer and thirdPartyRenderer,
         // so both of those renderers are reachable through two map keys.
         this.rendererSwitcher = new ScopedProvider(this.switcherConfig, this.recursiveRenderer, this.thirdPartyRenderer, 2);
-        this.impressionConfig = new ImpressionConfigProvider(xjVar);
+        this.impressionConfig = new ImpressionConfigProvider(impressionSource);
         // customRenderer is a further ProviderFactory, built from signals, selfInstance,
-        // timedAdSelector, mediation config and impressionConfig, which shares xjVar with
-        // impressionListener.
+        // timedAdSelector, mediation config and impressionConfig, which shares impressionSource
+        // with impressionListener.
         this.customRenderer = new ProviderFactory(this.signalProvider, this.selfInstance, this.timedAdSelector, AppComponent.mediationConfigOf(this.appComponent), this.impressionConfig, 9);
         // Banner renderers keyed by renderer name
         ProviderMapBuilder rendererEntries = ProviderMap.builder(7);
@@ -737,7 +737,7 @@ public final class AdsComponentGraph extends ComponentBase {
         this.requestListener = new ListenerProvider(requestContext, this.consentWrapper);
         this.filteredRequests = LazyProvider.wrap(new FilteredProvider(this.delegatedRequests, defaultTime, 8));
         this.appRequestProvider = LazyProvider.wrap(new RequestProvider(AppComponent.appContextOf(this.appComponent), this.bridgeProvider, AppComponent.webViewFactoryOf(this.appComponent), AppComponent.contentSettingsOf(this.appComponent), AppComponent.bannerConfigOf(this.appComponent), AppComponent.eventBusOf(this.appComponent), 0));
-        this.uiListener = LazyProvider.wrap(new ListenerProvider(uiVar, this.appRequestProvider));
+        this.uiListener = LazyProvider.wrap(new ListenerProvider(adUi, this.appRequestProvider));
         this.scopedSlots = LazyProvider.wrap(new ScopedProvider(this.composedSlots, defaultTime, this.timedSlots, 8));
         this.networkSignals = new NetworkProvider(loaderEnvironment, this.mappedSignals, defaultTime, 1);
         this.schedulerOptions = new SchedulerOptionProvider(taskScheduler, 1);
@@ -811,14 +811,14 @@ public final class AdsComponentGraph extends ComponentBase {
         this.schedulerSignalDefaults = new SchedulerSignalProvider(taskScheduler, 0);
         this.schedulerInfo = new SchedulerInfoProvider(taskScheduler);
         this.schedulerLog = new SchedulerLogProvider(taskScheduler);
-        this.timeSourceFactory = new TimeSourceFactory(hhVar);
+        this.timeSourceFactory = new TimeSourceFactory(timeSource);
         this.loaderEventDefaults = new LoaderEventProvider(loaderEnvironment, this.mappedSignals, defaultTime, 0);
         this.schedulerCallbacks = new SchedulerCallbackProvider(taskScheduler);
         this.schedulerOptionDefaults = new SchedulerOptionProvider(taskScheduler, 0);
         this.schedulerMetrics = new SchedulerMetricsProvider(taskScheduler);
         this.schedulerErrors = new SchedulerErrorProvider(taskScheduler);
         this.wrappedPolicies = new ProviderWrapper(this.composedPolicies, defaultTime, 11);
-        this.timeSourceAdapter = new TimeSourceAdapter(hhVar);
+        this.timeSourceAdapter = new TimeSourceAdapter(timeSource);
         this.schedulerResults = new SchedulerResultProvider(taskScheduler);
         // builder(0, 1) matches the single addCollection call, so schedulerResultProviders holds
         // only schedulerResults.
