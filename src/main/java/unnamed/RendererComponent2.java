@@ -298,8 +298,8 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.tokenProvider = !(tokenSource instanceof CachingProvider) ? new CachingProvider(tokenSource) : tokenSource;
         ValueProvider tokenRegistrySource = new RegistryFactory(this.trackingEngine, this.tokenProvider, 12);
         this.tokenRegistry = !(tokenRegistrySource instanceof CachingProvider) ? new CachingProvider(tokenRegistrySource) : tokenRegistrySource;
-        ValueProvider mediaSource = new DispatchFactory(this.eventDispatcher, sharedExecutor, this.tokenRegistry, 7);
-        this.handlerDispatcher = !(mediaSource instanceof CachingProvider) ? new CachingProvider(mediaSource) : mediaSource;
+        ValueProvider handlerDispatcherSource = new DispatchFactory(this.eventDispatcher, sharedExecutor, this.tokenRegistry, 7);
+        this.handlerDispatcher = !(handlerDispatcherSource instanceof CachingProvider) ? new CachingProvider(handlerDispatcherSource) : handlerDispatcherSource;
         ValueProvider mappedSource = new UrlFactory(component.urlSettings, component.router, 6);
         this.urlBuilder = mappedSource instanceof CachingProvider ? mappedSource : new CachingProvider(mappedSource);
         // rendererBinding, lifecycleBinding and lifecycleRendererBinding share BindingFactory and
@@ -315,16 +315,16 @@ public final class RendererComponent2 extends BaseRendererComponent {
         ValueProvider filteredSource = new FilterFactory(cacheWriter, sharedExecutor, 12);
         bannerHandler = !(filteredSource instanceof CachingProvider) ? new CachingProvider(filteredSource) : filteredSource;
         // The adds to the two lists are interleaved, but only the order within each list carries
-        // over: interceptorList4 ends up as handlerDispatcher then bannerHandler, interceptorList5
-        // as signalResponseProvider then rendererBinding. All four must already exist, which is
-        // why this comes after bannerHandler.
-        List interceptorList4 = new ArrayList<>(2);
-        List interceptorList5 = new ArrayList<>(2);
-        interceptorList5.add(this.signalResponseProvider);
-        interceptorList4.add(this.handlerDispatcher);
-        interceptorList5.add(this.rendererBinding);
-        interceptorList4.add(bannerHandler);
-        interceptorChain = new SetProvider(interceptorList4, interceptorList5);
+        // over: interceptorProviders ends up as handlerDispatcher then bannerHandler,
+        // interceptorCollections as signalResponseProvider then rendererBinding. All four must
+        // already exist, which is why this comes after bannerHandler.
+        List interceptorProviders = new ArrayList<>(2);
+        List interceptorCollections = new ArrayList<>(2);
+        interceptorCollections.add(this.signalResponseProvider);
+        interceptorProviders.add(this.handlerDispatcher);
+        interceptorCollections.add(this.rendererBinding);
+        interceptorProviders.add(bannerHandler);
+        interceptorChain = new SetProvider(interceptorProviders, interceptorCollections);
         // consentManager below takes chainFactory, so it depends on all four interceptors through
         // it.
         chainFactory = new ChainFactory(interceptorChain);
@@ -381,16 +381,16 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.cacheAdapter = cacheProviderWrap instanceof CachingProvider ? cacheProviderWrap : new CachingProvider(cacheProviderWrap);
         ValueProvider composedSource = new ComposerFactory(this.adConfigProvider, component.configStore, 7);
         this.requestComposer = !(composedSource instanceof CachingProvider) ? new CachingProvider(composedSource) : composedSource;
-        ValueProvider timedSource2 = new TimedFactory(this.tokenProvider, component.timing, component.eventBus, 7);
-        this.tokenTimer = !(timedSource2 instanceof CachingProvider) ? new CachingProvider(timedSource2) : timedSource2;
+        ValueProvider tokenTimerSource = new TimedFactory(this.tokenProvider, component.timing, component.eventBus, 7);
+        this.tokenTimer = !(tokenTimerSource instanceof CachingProvider) ? new CachingProvider(tokenTimerSource) : tokenTimerSource;
         // Needs requestComposer and tokenTimer, both built just above; requestTimer and
         // requestCloseTimer later take the same pair with sharedExecutor.
-        ValueProvider timedSource3 = new TimedFactory(this.requestComposer, sharedExecutor, this.tokenTimer, 6);
-        this.requestPipeline = !(timedSource3 instanceof CachingProvider) ? new CachingProvider(timedSource3) : timedSource3;
+        ValueProvider requestPipelineSource = new TimedFactory(this.requestComposer, sharedExecutor, this.tokenTimer, 6);
+        this.requestPipeline = !(requestPipelineSource instanceof CachingProvider) ? new CachingProvider(requestPipelineSource) : requestPipelineSource;
         this.finalHandlerProvider = new HandlerFactory(lifecycleHandler, this.urlBuilder, sharedExecutor, 0);
         this.impressionTracker = new ImpressionFactory(taskScheduler, 0);
-        ValueProvider composedSource2 = new ComposerFactory(component.inspectorSettings, this.tagHandlerProvider, 9);
-        settingsComposer = !(composedSource2 instanceof CachingProvider) ? new CachingProvider(composedSource2) : composedSource2;
+        ValueProvider settingsComposerSource = new ComposerFactory(component.inspectorSettings, this.tagHandlerProvider, 9);
+        settingsComposer = !(settingsComposerSource instanceof CachingProvider) ? new CachingProvider(settingsComposerSource) : settingsComposerSource;
         this.fileStore = new UrlFactory(settingsComposer, sharedExecutor, 7);
         this.eventBridgeAdapter = new BridgeAdapterFactory(adEventBridge);
         ValueProvider providerWrap = new ResponseFactory(adEventBridge, this.eventBridgeAdapter, 13);
@@ -403,18 +403,18 @@ public final class RendererComponent2 extends BaseRendererComponent {
         this.featureFlagProvider = new FeatureFlagFactory(featureFlags);
         this.appContextProvider = new AppContextFactory(appContext);
         this.jsBridgeProvider = new BrowserHandlerFactory(this.appContextProvider, 5);
-        // ctorList6 receives timeSource itself rather than a ValueProvider; since the lists are
-        // raw, the compiler does not check this, and ctorList7 holds jsBridgeProvider.
-        List ctorList6 = new ArrayList<>(1);
-        List ctorList7 = new ArrayList<>(1);
-        ctorList7.add(this.jsBridgeProvider);
-        ctorList6.add(timeSource);
-        trackingEngine2 = new SetProvider(ctorList6, ctorList7);
+        // trackingProviders receives timeSource itself rather than a ValueProvider; since the lists
+        // are raw, the compiler does not check this, and trackingCollections holds jsBridgeProvider.
+        List trackingProviders = new ArrayList<>(1);
+        List trackingCollections = new ArrayList<>(1);
+        trackingCollections.add(this.jsBridgeProvider);
+        trackingProviders.add(timeSource);
+        trackingEngine2 = new SetProvider(trackingProviders, trackingCollections);
         this.jsRendererProvider = new JsRendererFactory(sharedExecutor, this.featureFlagProvider, adEventBridge, trackingEngine2, 4);
-        ValueProvider msSource = new QueryFactory(component.querySettings, component.eventBus, this.tagHandlerProvider, 3);
-        queryComposer = !(msSource instanceof CachingProvider) ? new CachingProvider(msSource) : msSource;
-        ValueProvider roSource = new ResponseFactory(component.querySettings, queryComposer, 1);
-        this.visibilityTracker = roSource instanceof CachingProvider ? roSource : new CachingProvider(roSource);
+        ValueProvider queryComposerSource = new QueryFactory(component.querySettings, component.eventBus, this.tagHandlerProvider, 3);
+        queryComposer = !(queryComposerSource instanceof CachingProvider) ? new CachingProvider(queryComposerSource) : queryComposerSource;
+        ValueProvider visibilityTrackerSource = new ResponseFactory(component.querySettings, queryComposer, 1);
+        this.visibilityTracker = visibilityTrackerSource instanceof CachingProvider ? visibilityTrackerSource : new CachingProvider(visibilityTrackerSource);
         // visibilityHandler needs visibilityTracker, and backHandler below needs
         // visibilityHandler, visibilityTracker and viewabilityTracker, so this order must hold.
         this.visibilityHandler = new VisibilityHandlerFactory(tagHandler, this.visibilityTracker);
